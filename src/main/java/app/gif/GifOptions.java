@@ -1,0 +1,24 @@
+package app.gif;
+
+import com.bumptech.glide.load.DecodeFormat;
+
+import h.Option;
+
+public final class GifOptions {
+    /**
+     * Each key string identifies its option, so renaming one makes it a different option.
+     * DECODE_FORMAT is DEFAULT when unset.
+     */
+    public static final Option<DecodeFormat> DECODE_FORMAT = Option.of(
+            "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+            DecodeFormat.DEFAULT
+    );
+
+    /**
+     * Animation stays enabled unless this is set to true.
+     */
+    public static final Option<Boolean> DISABLE_ANIMATION = Option.of(
+            "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
+            Boolean.FALSE
+    );
+}

@@ -1,0 +1,8 @@
+package app.request;
+
+/**
+ * Declares no members; all behavior comes from the parameterized superclass.
+ */
+public class AppRequestOptions extends com.bumptech.glide.request.a_2<AppRequestOptions> {
+
+}

@@ -1,0 +1,20 @@
+package com.draletro.book.zenvatra.colormedatabase;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.draletro.book.zenvatra.databinding.ActivityMyZenvaTra2Binding;
+
+public class MyZenvaTraActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with the activity's own inflater and no parent, so the binding's root becomes
+        // the whole content view.
+        com.draletro.book.zenvatra.databinding.ActivityMyZenvaTra2Binding binding = ActivityMyZenvaTra2Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.draletro.book.zenvatra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.draletro.book.zenvatra.R;
+
+/**
+ * Binds R.layout.zenvatra_delete_view_1, a LinearLayoutCompat root with three required text views.
+ */
+public final class ZenvatraDeleteView1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatTextView cancelText;
+
+  @NonNull
+  public final AppCompatTextView deleteButton;
+
+  @NonNull
+  public final AppCompatTextView unLockText;
+
+  private ZenvatraDeleteView1Binding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatTextView cancelText, @NonNull AppCompatTextView deleteButton,
+      @NonNull AppCompatTextView unLockText) {
+    this.rootView = rootView;
+    this.cancelText = cancelText;
+    this.deleteButton = deleteButton;
+    this.unLockText = unLockText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZenvatraDeleteView1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZenvatraDeleteView1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps the returned view the inflated root. If attachToParent is set, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(R.layout.zenvatra_delete_view_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZenvatraDeleteView1Binding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error message.
+    int id;
+    // The first view not found ends the block with id still naming it, and later lookups are
+    // skipped.
+    missingId: {
+      id = R.id.cancel_text;
+      AppCompatTextView cancelText = ViewBindings.findChildViewById(rootView, id);
+      if (cancelText == null) {
+        break missingId;
+      }
+
+      id = R.id.delete_button;
+      AppCompatTextView deleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+
+      id = R.id.unLock_text;
+      AppCompatTextView unLockText = ViewBindings.findChildViewById(rootView, id);
+      if (unLockText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayoutCompat.
+      return new ZenvatraDeleteView1Binding((LinearLayoutCompat) rootView, cancelText, deleteButton,
+          unLockText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
