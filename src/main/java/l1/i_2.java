@@ -2,27 +2,31 @@ package l1;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public class i_2 {
-    public static final j_2 a;
-    public static final q1.c_2[] b = new q1.c_2[0];
+    public static final ReflectionFactory a;
+    public static final KClass[] b = new KClass[0];
 
     static {
-        // If the reflection factory class is absent, is not a j_2, or cannot be instantiated, a
-        // plain j_2 is used instead.
-        j_2 ff = null;
+        // If the reflection factory class is absent, is not a ReflectionFactory, or cannot be instantiated, a
+        // plain ReflectionFactory is used instead.
+        ReflectionFactory ff = null;
         try {
             Class<?> impl = Class.forName(
                     "kotlin.reflect.jvm.internal.ReflectionFactoryImpl");
-            ff = (j_2) impl.newInstance();
+            ff = (ReflectionFactory) impl.newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
         }
         // a is therefore never null once the class is initialised.
-        a = (ff == null) ? new j_2() : ff;
+        a = (ff == null) ? new ReflectionFactory() : ff;
     }
 
-    public static q1.c_2 a(Class<?> jClass) {
+    public static KClass a(Class<?> jClass) {
         Objects.requireNonNull(a);
-        // Each call returns a new c_2 for the class; the factory in a does not build it.
-        return new c_2(jClass);
+        // Each call returns a new ClassReference for the class; the factory in a does not build it.
+        return new ClassReference(jClass);
     }
 }

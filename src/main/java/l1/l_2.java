@@ -2,75 +2,92 @@ package l1;
 
 import java.util.List;
 
-import k1.m_2;
-import k1.n_2;
-import k1.o_2;
-import k1.p_2;
-import k1.q_2;
-import k1.r_2;
-import k1.s_2;
-import k1.t_2;
-import k1.u_2;
-import k1.v_2;
-import k1.w_2;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+
 
 public class l_2 {
 
     /**
-     * Returns obj unchanged if it is null, or if it is an a1.a_2 whose arity equals
+     * Returns obj unchanged if it is null, or if it is a kotlin Function whose arity equals
      * parameterCount. Otherwise it throws ClassCastException.
      */
     public static Object b(Object obj, int parameterCount) {
-        // Arity comes from getArity() when obj is an f_2, which is checked first. Otherwise it is
-        // the first matching k1 type in this order, and -1 if none matches. An object that is not
-        // an a1.a_2 is rejected even if it implements one of these types.
-        if ((obj == null || ((obj instanceof a1.a_2) && (((obj instanceof f_2)
-                ? ((f_2) obj).getArity()
-                : (obj instanceof k1.a_2)
+        // Arity comes from getArity() when obj is a FunctionBase, which is checked first. Otherwise it is
+        // the first matching FunctionN type in this order, and -1 if none matches. An object that is not
+        // a Function is rejected even if it implements one of these types.
+        if ((obj == null || ((obj instanceof Function) && (((obj instanceof FunctionBase)
+                ? ((FunctionBase) obj).getArity()
+                : (obj instanceof Function0)
                 ? 0
-                : (obj instanceof k1.l_2)
+                : (obj instanceof Function1)
                 ? 1
-                : (obj instanceof p_2)
+                : (obj instanceof Function2)
                 ? 2
-                : (obj instanceof q_2)
+                : (obj instanceof Function3)
                 ? 3
-                : (obj instanceof r_2)
+                : (obj instanceof Function4)
                 ? 4
-                : (obj instanceof s_2)
+                : (obj instanceof Function5)
                 ? 5
-                : (obj instanceof t_2)
+                : (obj instanceof Function6)
                 ? 6
-                : (obj instanceof u_2)
+                : (obj instanceof Function7)
                 ? 7
-                : (obj instanceof v_2)
+                : (obj instanceof Function8)
                 ? 8
-                : (obj instanceof w_2)
+                : (obj instanceof Function9)
                 ? 9
-                : (obj instanceof k1.b_2)
+                : (obj instanceof Function10)
                 ? 10
-                : (obj instanceof k1.c_2)
+                : (obj instanceof Function11)
                 ? 11
-                : (obj instanceof k1.d_2)
+                : (obj instanceof Function12)
                 ? 12
-                : (obj instanceof k1.e_2)
+                : (obj instanceof Function13)
                 ? 13
-                : (obj instanceof k1.f_2)
+                : (obj instanceof Function14)
                 ? 14
-                : (obj instanceof k1.g_2)
+                : (obj instanceof Function15)
                 ? 15
-                : (obj instanceof k1.h_2)
+                : (obj instanceof Function16)
                 ? 16
-                : (obj instanceof k1.i_2)
+                : (obj instanceof Function17)
                 ? 17
-                : (obj instanceof k1.j_2)
+                : (obj instanceof Function18)
                 ? 18
-                : (obj instanceof k1.k_2)
+                : (obj instanceof Function19)
                 ? 19
-                : (obj instanceof m_2)
+                : (obj instanceof Function20)
                 ? 20
-                : (obj instanceof n_2)
+                : (obj instanceof Function21)
                 ? 21
-                : (obj instanceof o_2)
+                : (obj instanceof Function22)
                 ? 22
                 : -1) == parameterCount))) == false) {
             // Example: a mismatch with parameterCount 3 reports "cannot be cast to
@@ -92,9 +109,9 @@ public class l_2 {
     }
 
     public static List a(Object obj) {
-        // An m1.a_2 that is not also an m1.b_2 is rejected as not a MutableList, even when it
+        // A KMappedMarker that is not also a KMutableList is rejected as not a MutableList, even when it
         // implements List.
-        if ((obj instanceof m1.a_2) && ((obj instanceof m1.b_2) == false)) {
+        if ((obj instanceof KMappedMarker) && ((obj instanceof KMutableList) == false)) {
             c(obj, "kotlin.collections.MutableList");
         }
         try {

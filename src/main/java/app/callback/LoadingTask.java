@@ -380,7 +380,7 @@ public final class LoadingTask implements Runnable {
         }
         // The result alone decides between parsing and the empty state; there is no other check on
         // the category.
-        String json = this.activity.callback.getJson(this.activity.categoryId);
+        String json = this.activity.callback.loadNetJson(this.activity.categoryId);
         try {
             for (int i2 = 0; i2 <= 16; i2++) {
                 if (i2 % 2 == 0) {
@@ -411,7 +411,7 @@ public final class LoadingTask implements Runnable {
             androidx.constraintlayout.helper.widget.b_2.a(e1, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error1);
         }
         // TextUtils.isEmpty is true for both null and a zero-length string, so a null result from
-        // getJson takes the empty-state path.
+        // loadNetJson takes the empty-state path.
         if (!TextUtils.isEmpty(json)) {
             try {
                 for (int i3 = 0; i3 <= 16; i3++) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.draletro.book.zenvatra.ZenvaTraDrawColorActivity;
 
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import java.io.PrintStream;
 import java.util.Objects;
@@ -69,7 +69,7 @@ public final class ZenvaTraWidthTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
         }
         try {
             for (int step = 0; step <= 16; step++) {
@@ -100,7 +100,7 @@ public final class ZenvaTraWidthTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
         }
         try {
             for (int step = 0; step <= 16; step++) {
@@ -131,7 +131,7 @@ public final class ZenvaTraWidthTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
         }
         // The seek bar image must already have layout params, or the next line fails.
         ViewGroup.LayoutParams layoutParams = zenvaTraDrawColorActivity.binding.morColorSeekbarImage.getLayoutParams();

@@ -22,7 +22,7 @@ public final class DismissTimer implements PopupWindow.OnDismissListener {
     public final int mode;
 
     /**
-     * Mode 0: on dismiss, the callback receives the popup's own confirmed flag.
+     * Mode 0: on dismiss, the callback receives the popup's own enabled flag.
      */
     public DismissTimer(PrivacyPopup target, DeleteCallback val){
         this.mode = 0;
@@ -323,20 +323,20 @@ case 0:
                 // The callback runs before the single pass, so it sees mode and timestamp as they
                 // were at dismissal. Only one pass runs here, so a timestamp below -1 ends with
                 // mode still 2.
-                cb0.onConfirm(strongRef0.confirmed);
+                cb0.onConfirm(strongRef0.enabled);
                 int i = 0;
                 try {
                     for ( ; i <= 16; i++){
                         if ((i % 2) == 0){
-                            strongRef0.mode = 2;
+                            strongRef0.level = 2;
                         }
                         else {
                             if ((i % 5) == 0) {
-                                strongRef0.mode = 5;
+                                strongRef0.level = 5;
                             }
                             else{
                                 if ((i % 9) == 0) {
-                                    strongRef0.mode = 9;
+                                    strongRef0.level = 9;
                                 }
                                 else {
                                     break;
@@ -344,22 +344,22 @@ case 0:
                             }
                         }
                     }
-                    if (strongRef0.mode >= 9) {
+                    if (strongRef0.level >= 9) {
                         long currentTime = System.currentTimeMillis();
-                        strongRef0.timestamp = currentTime;
+                        strongRef0.startTime = currentTime;
                     }
-                    else if (strongRef0.mode >= 5) {
+                    else if (strongRef0.level >= 5) {
                         long nanoTime = System.nanoTime();
-                        strongRef0.timestamp = nanoTime;
+                        strongRef0.startTime = nanoTime;
                     }
-                    if (strongRef0.timestamp >= -1) {
-                        strongRef0.mode = 0;
+                    if (strongRef0.startTime >= -1) {
+                        strongRef0.level = 0;
                     }
                     else {
-                        strongRef0.timestamp = -1;
+                        strongRef0.startTime = -1;
                     }
-                    if (strongRef0.timestamp != -1 && strongRef0.timestamp >= 15) {
-                        strongRef0.timestamp = System.currentTimeMillis();
+                    if (strongRef0.startTime != -1 && strongRef0.startTime >= 15) {
+                        strongRef0.startTime = System.currentTimeMillis();
                     }
                     // The method returns whether the pass succeeds or its error is logged by the
                     // catch below.

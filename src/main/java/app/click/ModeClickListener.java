@@ -7,7 +7,7 @@ import android.view.View;
 import app.zenvatra.delete.ToastManager;
 import app.imageloader.TimingHelper;
 import app.touch.AppPreferences;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import com.draletro.book.zenvatra.R;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 
@@ -630,7 +630,7 @@ public final class ModeClickListener implements View.OnClickListener {
         PrintStream out = System.out;
         // The catch prints a message built from the prefix and the exception, so runTiming
         // continues to TimingHelper.run() even if this block throws.
-        b_2.a(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
       }
       // Runs between two timing blocks. A failure inside it is not caught by the surrounding try
       // blocks and propagates out of onClick.
@@ -667,7 +667,7 @@ public final class ModeClickListener implements View.OnClickListener {
         }
       } catch (Exception e) {
         PrintStream out = System.out;
-        b_2.a(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
       }
     } else {
       // Shown instead of running TimingHelper. The popup is not dismissed on this path.
@@ -704,7 +704,7 @@ public final class ModeClickListener implements View.OnClickListener {
         }
       } catch (Exception e) {
         PrintStream out = System.out;
-        b_2.a(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
       }
     }
   }

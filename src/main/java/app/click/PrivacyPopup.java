@@ -5,7 +5,7 @@ import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import app.zenvatra.delete.DeleteCallback;
 
@@ -42,7 +42,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -66,7 +66,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -90,7 +90,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -114,7 +114,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -138,7 +138,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -162,7 +162,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -186,7 +186,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -210,7 +210,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -234,7 +234,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -258,7 +258,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -282,7 +282,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -306,7 +306,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         ZenvaTraFileHelper.configurePopup(this);
         try {
@@ -331,7 +331,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         FirstappPrivacyLayoutBinding app = FirstappPrivacyLayoutBinding.inflate(LayoutInflater.from(context));
         try {
@@ -356,7 +356,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         setContentView(app.getRoot());
         try {
@@ -381,7 +381,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         app.settingAgree.setOnClickListener(new ModeClickListener(this,0));
         app.settingNo.setOnClickListener(new ModeClickListener(this,1));
@@ -407,7 +407,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -431,7 +431,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -455,7 +455,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -479,7 +479,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         app.toPrivate.setOnClickListener(new ModeClickListener(this,2));
 
@@ -505,7 +505,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -529,7 +529,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -553,7 +553,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         setOnDismissListener(new DismissTimer(this,callback));
         try {
@@ -578,7 +578,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -602,7 +602,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -626,7 +626,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            b_2.a(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
         }
     }
 }

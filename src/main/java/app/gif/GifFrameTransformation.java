@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import h.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import j.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import k.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import q.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -35,7 +35,7 @@ public class GifFrameTransformation implements Transformation<GifDrawable> {
     @NonNull
     public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int width, int height) {
         GifDrawable drawable = resource.get();
-        BitmapPool bitmapPool = com.bumptech.glide.c_2.b(context).b;
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
         Bitmap firstFrame = drawable.getFirstFrame();
         // Temporary wrapper so the first frame can be passed to a bitmap transformation.
         BitmapResource bitmapResource = new BitmapResource(firstFrame, bitmapPool);

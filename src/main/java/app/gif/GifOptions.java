@@ -2,14 +2,14 @@ package app.gif;
 
 import com.bumptech.glide.load.DecodeFormat;
 
-import h.Option;
+import com.bumptech.glide.load.Option;
 
 public final class GifOptions {
     /**
      * Each key string identifies its option, so renaming one makes it a different option.
      * DECODE_FORMAT is DEFAULT when unset.
      */
-    public static final Option<DecodeFormat> DECODE_FORMAT = Option.of(
+    public static final Option<DecodeFormat> DECODE_FORMAT = Option.memory(
             "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
             DecodeFormat.DEFAULT
     );
@@ -17,7 +17,7 @@ public final class GifOptions {
     /**
      * Animation stays enabled unless this is set to true.
      */
-    public static final Option<Boolean> DISABLE_ANIMATION = Option.of(
+    public static final Option<Boolean> DISABLE_ANIMATION = Option.memory(
             "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
             Boolean.FALSE
     );

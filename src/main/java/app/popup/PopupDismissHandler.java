@@ -12,7 +12,7 @@ public final class PopupDismissHandler implements PopupWindow.OnDismissListener 
 
     @Override
     public final void onDismiss() {
-        int n = RateUsPopup.status;
+        int n = RateUsPopup.DEFAULT_STATE;
         // Records 2 on every dismissal, however the popup was closed.
         AppPreferences.setUpdateShearStart(2);
     }

@@ -3,6 +3,6 @@ package app.request;
 /**
  * Declares no members; all behavior comes from the parameterized superclass.
  */
-public class AppRequestOptions extends com.bumptech.glide.request.a_2<AppRequestOptions> {
+public class AppRequestOptions extends com.bumptech.glide.request.BaseRequestOptions<AppRequestOptions> {
 
 }

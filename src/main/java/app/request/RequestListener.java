@@ -1,6 +1,6 @@
 package app.request;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import androidx.annotation.Nullable;
 

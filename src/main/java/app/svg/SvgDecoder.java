@@ -6,19 +6,19 @@ import android.support.v4.media.e_2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import com.caverock.androidsvg.SVG;
 
-import decoder.ResourceDecoder;
-import option.Options;
-import resource.Resource;
-import wrapper.SimpleResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * Decodes an {@link SVG} resource into a {@link PictureDrawable}.
  */
-public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
+public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
 
     /**
      * The constructor runs the same guarded block twenty times, each in its own try, so an
@@ -88,7 +88,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
             // A failure inside the block is passed to b_2.a together with a message and
             // System.out. Execution then continues with the next block, so neither construction
             // nor decoding stops here.
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         // This block repeats the one above and starts from whatever state that block left. From
@@ -133,7 +133,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -176,7 +176,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -219,7 +219,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -262,7 +262,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -305,7 +305,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -348,7 +348,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -391,7 +391,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -434,7 +434,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -477,7 +477,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -520,7 +520,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -563,7 +563,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -606,7 +606,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -649,7 +649,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -692,7 +692,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -735,7 +735,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -778,7 +778,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -821,7 +821,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -864,7 +864,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -907,7 +907,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
     }
 
@@ -935,7 +935,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
      */
     @Nullable
     @Override
-    public Resource<PictureDrawable> decode(@NonNull Resource<SVG> source, @NonNull Options options) {
+    public Resource<PictureDrawable> transcode(@NonNull Resource<SVG> source, @NonNull Options options) {
         // The blocks in decode start from whatever the fields hold when decode is called, and
         // their changes persist on the instance across calls. After plain construction that is -1,
         // 10 and 0, so they change nothing. If mode had been set to 5 beforehand, the first block
@@ -981,7 +981,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -1024,7 +1024,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         // The result of source.get() is used without a null check. If it is null, the
@@ -1072,7 +1072,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         // This records the SVG document's drawing commands into a Picture. It is the only step
@@ -1120,7 +1120,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         // A PictureDrawable takes its intrinsic width and height from the picture. The size the
@@ -1167,7 +1167,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -1210,7 +1210,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -1253,7 +1253,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -1296,7 +1296,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         try {
@@ -1339,7 +1339,7 @@ public class SvgDecoder implements ResourceDecoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
         }
 
         // The drawable is handed over inside a new SimpleResource on every call. Despite the

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.core.widgets.a_2;
 
-import app.request.RequestListener;
-import app.target.Target;
-import app.target.ViewTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -575,7 +575,7 @@ public class SvgRequestListener implements RequestListener {
         }
         // Precondition: target must be a ViewTarget whose view is an ImageView. Otherwise these
         // casts throw ClassCastException before the layer type is touched.
-        ImageView imageView = (ImageView) ((ViewTarget) target).view;
+        ImageView imageView = (ImageView) ((ViewTarget) target).getView();
         try {
             for (int i = 0; i < 9; i++) {
                 if (i % 5 == 0) {
@@ -721,7 +721,7 @@ public class SvgRequestListener implements RequestListener {
         }
         // Precondition: same casts as in onLoadFailed, so target must be a ViewTarget holding an
         // ImageView.
-        ImageView imageView = (ImageView) ((ViewTarget) target).view;
+        ImageView imageView = (ImageView) ((ViewTarget) target).getView();
         try {
             for (int i = 0; i < 9; i++) {
                 if (i % 5 == 0) {

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import app.manager.Lifecycle;
-import app.manager.RequestManagerTreeNode;
-import app.request.AppRequestOptions;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -30,8 +30,8 @@ public class ZenvaTraRequestManager extends RequestManager {
     }
 
     /**
-     * Every typed request built through this manager is a GlideRequest, which the casts in j(),
-     * k(), l() and load() depend on.
+     * Every typed request built through this manager is a GlideRequest, which the casts in asBitmap(),
+     * asDrawable(), asGif() and load() depend on.
      */
     @CheckResult
     @NonNull
@@ -43,39 +43,39 @@ public class ZenvaTraRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder j() {
+    public RequestBuilder asBitmap() {
         // Throws ClassCastException if the superclass result is not a GlideRequest.
-        return (GlideRequest) super.j();
+        return (GlideRequest) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder k() {
-        return (GlideRequest) super.k();
+    public RequestBuilder asDrawable() {
+        return (GlideRequest) super.asDrawable();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public RequestBuilder l() {
-        return (GlideRequest) super.l();
+    public RequestBuilder asGif() {
+        return (GlideRequest) super.asGif();
     }
 
     @NonNull
     @Override
     @CheckResult
     public RequestBuilder load(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        // Both load overloads go through k(), so a null resourceId or uri is handed to that
+        // Both load overloads go through asDrawable(), so a null resourceId or uri is handed to that
         // builder unchanged.
-        return (GlideRequest) k().load(resourceId);
+        return (GlideRequest) asDrawable().load(resourceId);
     }
 
     @NonNull
     @Override
     @CheckResult
     public RequestBuilder load(@Nullable String uri) {
-        return (GlideRequest) k().load(uri);
+        return (GlideRequest) asDrawable().load(uri);
     }
 
     /**
@@ -83,7 +83,7 @@ public class ZenvaTraRequestManager extends RequestManager {
      * only ever receives SvgRequestOptions from here.
      */
     @Override
-    public void setRequestOptions(@NonNull AppRequestOptions requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof SvgRequestOptions) {
             super.setRequestOptions(requestOptions);
         } else {

@@ -23,7 +23,7 @@ public final class DialogActionListener implements View.OnClickListener {
             case 0:
                 // Handling for the reset popup is all in ResetPopup, and host is passed through
                 // unchanged.
-                ResetPopup.onResetClicked((ResetPopup)this.target, this.host, v);
+                ResetPopup.onDeleteClicked((ResetPopup)this.target, this.host, v);
                 break;
             case 1:
                 final UnlockWindow unlockWindow = (UnlockWindow)this.target;
@@ -207,7 +207,7 @@ public final class DialogActionListener implements View.OnClickListener {
             case 2:
                 final DeletePopup deletePopup = (DeletePopup)this.target;
                 final DeleteCallback callback2 = this.host;
-                final int defaultMode2 = DeletePopup.DEFAULT_MODE;
+                final int defaultMode2 = DeletePopup.DEFAULT_VALUE;
                 // A null popup throws NullPointerException before the host is notified.
                 Objects.requireNonNull(deletePopup);
                 // Each block below refreshes the popup's level and label bookkeeping.
@@ -217,30 +217,30 @@ public final class DialogActionListener implements View.OnClickListener {
                         // at the check below, so label is left unchanged.
                         for (int i = 0; i < 9; ++i) {
                             if (i % 5 == 0) {
-                                deletePopup.level = 5;
+                                deletePopup.counter = 5;
                             }
                             else {
                                 if (i % 7 != 0) {
                                     break;
                                 }
-                                deletePopup.level = 7;
+                                deletePopup.counter = 7;
                             }
                         }
-                        final int level = deletePopup.level;
+                        final int level = deletePopup.counter;
                         if (level >= 7) {
-                            deletePopup.label = "b";
+                            deletePopup.marker = "b";
                         }
                         boolean equals;
                         // Calling equals on the literal means a null label simply counts as not
                         // "a". If label is "a", level becomes 8.
-                        if ("a".equals(deletePopup.label)) {
+                        if ("a".equals(deletePopup.marker)) {
                             equals = true;
                         }
                         else {
                             equals = false;
                         }
                         if (equals) {
-                            deletePopup.level = 8;
+                            deletePopup.counter = 8;
                         }
                     }
                     catch (Exception e) {
@@ -253,28 +253,28 @@ public final class DialogActionListener implements View.OnClickListener {
                     try {
                         for (int i = 0; i < 9; ++i) {
                             if (i % 5 == 0) {
-                                deletePopup.level = 5;
+                                deletePopup.counter = 5;
                             }
                             else {
                                 if (i % 7 != 0) {
                                     break;
                                 }
-                                deletePopup.level = 7;
+                                deletePopup.counter = 7;
                             }
                         }
-                        final int level = deletePopup.level;
+                        final int level = deletePopup.counter;
                         if (level >= 7) {
-                            deletePopup.label = "b";
+                            deletePopup.marker = "b";
                         }
                         boolean equals;
-                        if ("a".equals(deletePopup.label)) {
+                        if ("a".equals(deletePopup.marker)) {
                             equals = true;
                         }
                         else {
                             equals = false;
                         }
                         if (equals) {
-                            deletePopup.level = 8;
+                            deletePopup.counter = 8;
                         }
                     }
                     catch (Exception e) {
@@ -284,28 +284,28 @@ public final class DialogActionListener implements View.OnClickListener {
                 try {
                     for (int i = 0; i < 9; ++i) {
                         if (i % 5 == 0) {
-                            deletePopup.level = 5;
+                            deletePopup.counter = 5;
                         }
                         else {
                             if (i % 7 != 0) {
                                 break;
                             }
-                            deletePopup.level = 7;
+                            deletePopup.counter = 7;
                         }
                     }
-                    final int level = deletePopup.level;
+                    final int level = deletePopup.counter;
                     if (level >= 7) {
-                        deletePopup.label = "b";
+                        deletePopup.marker = "b";
                     }
                     boolean equals;
-                    if ("a".equals(deletePopup.label)) {
+                    if ("a".equals(deletePopup.marker)) {
                         equals = true;
                     }
                     else {
                         equals = false;
                     }
                     if (equals) {
-                        deletePopup.level = 8;
+                        deletePopup.counter = 8;
                     }
                 }
                 catch (Exception e) {
@@ -317,28 +317,28 @@ public final class DialogActionListener implements View.OnClickListener {
                 try {
                     for (int i = 0; i < 9; ++i) {
                         if (i % 5 == 0) {
-                            deletePopup.level = 5;
+                            deletePopup.counter = 5;
                         }
                         else {
                             if (i % 7 != 0) {
                                 break;
                             }
-                            deletePopup.level = 7;
+                            deletePopup.counter = 7;
                         }
                     }
-                    final int level = deletePopup.level;
+                    final int level = deletePopup.counter;
                     if (level >= 7) {
-                        deletePopup.label = "b";
+                        deletePopup.marker = "b";
                     }
                     boolean equals;
-                    if ("a".equals(deletePopup.label)) {
+                    if ("a".equals(deletePopup.marker)) {
                         equals = true;
                     }
                     else {
                         equals = false;
                     }
                     if (equals) {
-                        deletePopup.level = 8;
+                        deletePopup.counter = 8;
                     }
                 }
                 catch (Exception e) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import com.facebook.d_2;
 import com.draletro.book.zenvatra.databinding.ComormeResetLayoutBinding;
@@ -99,7 +99,7 @@ public class ResetPopup extends PopupWindow {
 		// System.out, to b_2.a, and the code carries on with the next real step. The same handling
 		// appears after every block in this class.
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 // This block and every block after it are copies of the first block. Starting from the state
 	 // the previous block leaves, none of them changes what the popup shows or does.
@@ -138,7 +138,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -175,7 +175,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -212,7 +212,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -249,7 +249,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -286,7 +286,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -323,7 +323,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -360,7 +360,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -397,7 +397,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -434,7 +434,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -471,7 +471,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -508,7 +508,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -545,7 +545,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -582,7 +582,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -619,7 +619,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -656,7 +656,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	// Runs on the popup before any content view exists, so whatever it sets cannot depend on the
 	// inflated views below.
@@ -696,7 +696,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 
 		// The binding is inflated from the context's LayoutInflater without a parent view. Layout
@@ -738,7 +738,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 		// The binding's root becomes the whole popup content. The click listeners below are
 		// attached to views inside this root, so they must come after inflation. They work whether
@@ -779,7 +779,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 		// The delete button's listener receives both the popup and the constructor's callback. The
 		// cancel text's listener below receives only the popup.
@@ -820,7 +820,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -857,7 +857,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -894,7 +894,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	}
 
@@ -939,7 +939,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -976,7 +976,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 			// This is the only place the callback is notified, and the argument is always true.
 			callback.onConfirm(true);
@@ -1015,7 +1015,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1052,7 +1052,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 		}
 	 try{
@@ -1090,7 +1090,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1127,7 +1127,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1164,7 +1164,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 		// Runs whether or not a callback was given. onConfirm above sits outside any try block, so
 		// an exception thrown from it skips this dismiss and leaves the popup showing.
@@ -1204,7 +1204,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1241,7 +1241,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1278,7 +1278,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	}
 
@@ -1322,7 +1322,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 		// PopupWindow needs the given view to be attached to a window before this call.
 		showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -1361,7 +1361,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1398,7 +1398,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1435,7 +1435,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1472,7 +1472,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		b_2.a(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
 	}
 	}
 

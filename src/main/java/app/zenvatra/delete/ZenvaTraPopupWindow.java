@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import com.draletro.book.zenvatra.databinding.AdddrawLayoutBinding;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import app.click.DismissTimer;
 
@@ -64,7 +64,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) {
             } else if (timestamp >= 15)
                 timestamp = System.currentTimeMillis();
-        } catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        } catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // Same steps as the block above, with the -1 test written the other way round. Since
         // timestamp is already -1, this leaves mode 0 and timestamp -1.
@@ -87,7 +87,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // From here on every block starts with timestamp at -1. Each one therefore ends with mode
         // 0 and timestamp -1, and no clock is read.
@@ -108,7 +108,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i=ZERO; i<=16; i++) {
@@ -127,7 +127,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -147,7 +147,7 @@ public class ZenvaTraPopupWindow
             else if (timestamp >= 15)
                 timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -166,7 +166,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i=ZERO; i<=16; i++) {
@@ -185,7 +185,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i=ZERO; i<=16; i++) {
@@ -204,7 +204,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -223,7 +223,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -242,7 +242,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -261,7 +261,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -280,7 +280,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -299,7 +299,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -318,7 +318,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // Applied to this window before any content view is set.
         ZenvaTraFileHelper.configurePopup(this);
@@ -340,7 +340,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // Inflated with no parent, from the inflater of the context passed in.
         final AdddrawLayoutBinding binding = AdddrawLayoutBinding.inflate(LayoutInflater.from(context));
@@ -362,7 +362,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // The closeImage and unLockButton used below are views in this same binding, so they only
         // respond once this root is the popup content.
@@ -385,7 +385,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // Mode 0 marks the close image. The unlock button below uses mode 1 with the same listener
         // type.
@@ -408,7 +408,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) {
             } else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         binding.unLockButton.setOnClickListener(new DismissOrTimerListener(this, 1));
 
@@ -433,7 +433,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
     }
 
@@ -460,7 +460,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
         // Gravity.CENTER with zero offsets puts the popup in the middle of the parent window.
         this.showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -482,7 +482,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
 
     }
 

@@ -88,7 +88,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
                 activityExecutionFlow((LibraryItemActivity) host, (TimerProbe) payload, (RecycleItemClickEntity) clickEntity);
                 return;
             case 2:
-                RoomCompletedFragment.zenvaTraEventItemClick2((RoomCompletedFragment) host, (String) payload, (RecycleItemClickEntity) clickEntity, confirmed);
+                RoomCompletedFragment.callZenvaTraEventItemClick((RoomCompletedFragment) host, (String) payload, (RecycleItemClickEntity) clickEntity, confirmed);
                 return;
             case 3:
                 RoomLikedFragment.handleZenvaTraEventItemClick((RoomLikedFragment) host, (GalleryEntity) payload, (RecycleItemClickEntity) clickEntity, confirmed);
@@ -98,7 +98,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
                 return;
             // Covers kind 5.
             default:
-                GalleryFragment.dispatchZenvaTraItemClickFlag((GalleryFragment) host, (GalleryEntity) payload, (RecycleItemClickEntity) clickEntity, confirmed);
+                GalleryFragment.dispatchZenvaTraItemResult((GalleryFragment) host, (GalleryEntity) payload, (RecycleItemClickEntity) clickEntity, confirmed);
         }
     }
     /**
@@ -142,7 +142,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             // Errors go to standard output with the "zenvaTraTimeError== " prefix and are not
             // rethrown.
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         try{
             for (int step = 0; step <= 16; step++) {
@@ -169,7 +169,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         // 扣除10个钻石并解锁图片
         libraryItemActivity.pageIndex = libraryItemActivity.pageIndex-10;
@@ -202,7 +202,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         // Redraws only the clicked row, at the position stored in the click entity.
         libraryItemActivity.adapter.notifyItemChanged(recycleItem.itemPosition);
@@ -231,9 +231,9 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
-        libraryItemActivity.likeManager.unlockImage(captureCondition.count, captureCondition.tag,captureCondition.label);
+        libraryItemActivity.likeManager.setUnlocked(captureCondition.count, captureCondition.tag,captureCondition.label);
         try{
             for (int step = 0; step <= 16; step++) {
                 if (step % 2 == 0) {
@@ -259,7 +259,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         // 发送更新图库界面的信号
         UpdateCollectionEntity updateCollection = libraryItemActivity.updateCollection;
@@ -294,11 +294,11 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         // Sent only after the fields above are filled. Posting earlier would deliver the values
         // left from the previous unlock.
-        org.greenrobot.eventbus.a_2.b().f(libraryItemActivity.updateCollection);
+        org.greenrobot.eventbus.EventBus.getDefault().post(libraryItemActivity.updateCollection);
 
         // Runs last, after the new count is saved, the image is unlocked and the update is posted.
         libraryItemActivity.openLibraryItem(captureCondition.level, captureCondition.text, captureCondition.count, captureCondition.tag);
@@ -327,7 +327,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         try{
             for (int step = 0; step <= 16; step++) {
@@ -354,7 +354,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
         try{
             for (int step = 0; step <= 16; step++) {
@@ -381,7 +381,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.b_2.a(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
         }
     }
 

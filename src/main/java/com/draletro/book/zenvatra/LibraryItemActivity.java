@@ -2,17 +2,44 @@ package com.draletro.book.zenvatra;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.e_2;
 import android.text.TextUtils;
-
-import com.google.gson.Gson;
-import com.ogury.ed.internal.e0_2;
-import com.draletro.book.zenvatra.httprequest.GalleryHomeNetEntity;
-import java.util.ArrayList;
-import java.util.List;
+import android.view.View;
+import android.view.Window;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
+import androidx.recyclerview.widget.GridLayoutManager;
+import app.callback.LibraryItemClickListener;
+import app.callback.LoadingTask;
 import app.callback.ScrollListener;
+import app.database.DownLoadLikeTable;
+import app.database.NetStore;
+import app.database.ZenvaTraDatabaseHelper;
 import app.image.GalleryStore;
+import app.image.ImageLoadTask;
+import app.image.ItemRegistry;
 import app.image.ResultListener;
 import app.timer.TimerProbe;
+import app.zenvatra.delete.ToastManager;
+import com.applovin.exoplayer2.d.b0_2;
+import com.draletro.book.zenvatra.databinding.ActivityLibraryItemBinding;
+import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
+import com.draletro.book.zenvatra.httprequest.DownLoadSVGEntity;
+import com.draletro.book.zenvatra.httprequest.GalleryHomeNetEntity;
+import com.draletro.book.zenvatra.httprequest.HttpRequestManager;
+import com.draletro.book.zenvatra.libraryitem.LibraryItemAdapter;
+import com.google.gson.Gson;
+import com.ogury.ed.internal.e0_2;
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Activity that turns a gallery home response into a list of TimerProbe items. It stores the list
@@ -27,11 +54,11 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
      */
     public int phase = -1;
     /**
-     * Starts at -2, which is below the -1 floor the timestamp checks enforce. The first check
-     * lifts it to -1. From then on phase is always 2 when checked, so neither clock branch runs
-     * and the value stays -1.
+     * Starts at -2, one below the -1 that the blocks in onCreate test against. The first block
+     * moves it to -1. Every later block sees -1, keeps it and only resets phase to 0, so it stays
+     * -1 for the rest of onCreate.
      */
-    public long zenvaTraTime = -2L;
+    public long zenvaTraTime = -2;
 
     /**
      * This lint annotation only silences the NotifyDataSetChanged warning for this method; it has
@@ -2978,6 +3005,7847 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e192) {
             System.out.println("zenvaTraTimeError== " + e192.getMessage());
+        }
+    }
+
+    /*
+     * Screen that requests a page of colour images for one category. It passes itself to the request
+     * manager as the callback target, so it must keep implementing ResultListener.
+     */
+
+    /**
+     * Sent as the page query parameter, so this value decides which page of results is requested.
+     */
+    public int clickCount;
+
+    /**
+     * Appended to the URL path unchanged. A null value becomes the text "null" in the path.
+     *
+     * Holds "1" to "6", derived in onCreate from the libraryTypeID extra.
+     */
+    public String categoryId;
+
+    /**
+     * Set to false in the finally of requestNetDataSuccess on every outcome, success or failure.
+     */
+    public boolean initialized;
+
+
+    /**
+     * Builds the URL for the current category and page, then hands it to the shared request
+     * manager together with this activity.
+     */
+    public final void requestColorImages() {
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // Set before the URL is built and sent, so it is already true if building or sending the
+        // request throws.
+        initialized = true;
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // Page size is fixed at 18. For example, categoryId "7" with clickCount 2 gives
+        // ".../colorimges/7?page=2&limit=18".
+        String url = "https://colorbook.example/api/colorimges/" + categoryId + "?page=" + clickCount + "&limit=" + 18;
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // The shared instance is created on first use and reused afterwards. The false argument
+        // only takes effect when this call is the one that creates it.
+        if (HttpRequestManager.instance == null) {
+            // no instance exists yet, create a new one
+            HttpRequestManager.instance = new HttpRequestManager(false);
+        }
+
+        // Passes this activity as the callback target, so results are delivered through its
+        // ResultListener methods.
+        HttpRequestManager.instance.requestUrl(LibraryItemActivity.this, url);
+
+        try {
+
+            for (int i = 0; i <= 16; i++) {
+
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L)
+                zenvaTraTime = System.currentTimeMillis();
+
+
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+
+    }
+
+    /*
+     * Activity that opens a library item for colouring. openLibraryItem either opens a file already on
+     * disk or queues a download for it. The public fields phase and zenvaTraTime are the state that
+     * every probe block in that method reads and writes.
+     */
+
+    public ActivityLibraryItemBinding binding;
+
+    /**
+     * Set only on the download branch, before the task is built. Nothing in this class clears it, so
+     * it stays true once any download has been queued.
+     */
+    public boolean finished;
+
+
+  // Opens a library item for colouring when its file is already on disk; otherwise, with a network,
+  // queues a download task unless one for the same id is registered. Timing probes run around each step.
+  public final void openLibraryItem(final int type, final String decodeString, final int imagePath, final String filePath) {
+    // Worked run of a probe loop. At x=0 the value is even, so phase becomes 2. At x=1 the value
+    // is odd and divisible by neither 5 nor 9, so the loop breaks. The loop therefore always ends
+    // with phase 2, and neither clock branch below runs.
+    try {
+        for (int x = 0; x <= 16; x++) {
+            if (x % 2 == 0) {
+                phase = 2;
+            } else if (x % 5 == 0) {
+                phase = 5;
+            } else if (x % 9 == 0) {
+                phase = 9;
+            } else break;
+        }
+
+        if (phase >= 9) {
+            zenvaTraTime = System.currentTimeMillis();
+        } else if (phase >= 5) {
+            zenvaTraTime = System.nanoTime();
+        }
+
+        // On the very first probe zenvaTraTime is -2, so the else branch sets it to -1 and phase
+        // stays 2. On every later probe it is already -1, so this sets phase to 0 instead.
+        if (zenvaTraTime >= -1L) phase = 0;
+        else zenvaTraTime = -1L;
+        // Because zenvaTraTime is -1 by the time this runs, the test is false and currentTimeMillis
+        // is never read here.
+        if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+            zenvaTraTime = System.currentTimeMillis();
+        }
+    } catch (Exception e) {
+        PrintStream out = System.out;
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+    }
+    // Same probe as above. Since zenvaTraTime is now -1, it only resets phase to 0, and every later
+    // copy in this method does the same.
+    try {
+        for (int x = 0; x <= 16; x++) {
+            if (x % 2 == 0) {
+                phase = 2;
+            } else if (x % 5 == 0) {
+                phase = 5;
+            } else if (x % 9 == 0) {
+                phase = 9;
+            } else break;
+        }
+
+        if (phase >= 9) {
+            zenvaTraTime = System.currentTimeMillis();
+        } else if (phase >= 5) {
+            zenvaTraTime = System.nanoTime();
+        }
+
+        if (zenvaTraTime >= -1L) phase = 0;
+        else zenvaTraTime = -1L;
+        if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+            zenvaTraTime = System.currentTimeMillis();
+        }
+    } catch (Exception e) {
+        PrintStream out = System.out;
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+    }
+
+    // Starts true, so every path goes to the download branch unless the local file check clears
+    // it. Only a type 2 request with a file of positive length clears it.
+    boolean exists = true;
+
+    // Only type 2 consults the local file at all. Any other type always takes the download branch,
+    // even when decodeString names a file that exists.
+    if (2 == type) {
+
+        // A null or empty path skips the file check and leaves exists true, which leads to a
+        // download attempt.
+        if (!TextUtils.isEmpty(decodeString)) {
+            File file = new File(decodeString);
+            try {
+                for (int x = 0; x <= 16; x++) {
+                    if (x % 2 == 0) {
+                        phase = 2;
+                    } else if (x % 5 == 0) {
+                        phase = 5;
+                    } else if (x % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) phase = 0;
+                else zenvaTraTime = -1L;
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            // File.length() returns 0 for a missing file as well as for an empty one. Both cases
+            // count as not present and fall through to the download branch.
+            if (file.length() > 0L) {
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                // Clearing the flag here sends the call to the branch that opens the stored file,
+                // not the one that downloads it.
+                exists = false;
+            }
+            try {
+                for (int x = 0; x <= 16; x++) {
+                    if (x % 2 == 0) {
+                        phase = 2;
+                    } else if (x % 5 == 0) {
+                        phase = 5;
+                    } else if (x % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) phase = 0;
+                else zenvaTraTime = -1L;
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+            try {
+                for (int x = 0; x <= 16; x++) {
+                    if (x % 2 == 0) {
+                        phase = 2;
+                    } else if (x % 5 == 0) {
+                        phase = 5;
+                    } else if (x % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) phase = 0;
+                else zenvaTraTime = -1L;
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+            try {
+                for (int x = 0; x <= 16; x++) {
+                    if (x % 2 == 0) {
+                        phase = 2;
+                    } else if (x % 5 == 0) {
+                        phase = 5;
+                    } else if (x % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) phase = 0;
+                else zenvaTraTime = -1L;
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+            try {
+                for (int x = 0; x <= 16; x++) {
+                    if (x % 2 == 0) {
+                        phase = 2;
+                    } else if (x % 5 == 0) {
+                        phase = 5;
+                    } else if (x % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) phase = 0;
+                else zenvaTraTime = -1L;
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+        }
+    }
+    // True at this point means no usable local file was found, so the item has to be fetched.
+    if (exists) {
+        try {
+            for (int x = 0; x <= 16; x++) {
+                if (x % 2 == 0) {
+                    phase = 2;
+                } else if (x % 5 == 0) {
+                    phase = 5;
+                } else if (x % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) phase = 0;
+            else zenvaTraTime = -1L;
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+        try {
+            for (int x = 0; x <= 16; x++) {
+                if (x % 2 == 0) {
+                    phase = 2;
+                } else if (x % 5 == 0) {
+                    phase = 5;
+                } else if (x % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) phase = 0;
+            else zenvaTraTime = -1L;
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // Only the download path needs the network, so this check comes before any registry
+        // lookup. An item already on disk never reaches it.
+        if (ZenvaTraFileHelper.isNetworkAvailable()) {
+            // imagePath is the key the registry is checked with. A count above zero means a task
+            // for this id is already registered, so a repeat request shows a message and returns
+            // instead of starting a second download.
+            if (ItemRegistry.getInstance().hasItemWithId(imagePath) > 0) {
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+
+                // Shown only when a task for this id is already registered. Nothing new is queued
+                // on this path.
+                ToastManager.getInstance().showMessage(R.string.alreadyExist);
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                    // Leaves before the closing probes at the end of the method. An already
+                    // registered id therefore skips them, both here and on the fallback return
+                    // below.
+                    return;
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                return;
+            } else {
+                // Set before the task is created, so it stays true even if building or starting
+                // the task throws.
+                finished = true;
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+
+                // A new task is built for each call that reaches this branch. Nothing here reuses
+                // the one that is already registered.
+                ImageLoadTask imageLoader = new ImageLoadTask();
+                imageLoader.loadImage(filePath, imagePath, 0);
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+                // The hasItemWithId check above consults this registry. The task is added before
+                // it is handed to a thread, so the entry exists by the time the task starts
+                // running.
+                ItemRegistry.getInstance().addItem(imageLoader);
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+
+                // execute returns at once, so the download runs on a pool thread and this method
+                // does not wait for it or see its result.
+                Executors.newScheduledThreadPool(4).execute(imageLoader);
+                try {
+                    for (int x = 0; x <= 16; x++) {
+                        if (x % 2 == 0) {
+                            phase = 2;
+                        } else if (x % 5 == 0) {
+                            phase = 5;
+                        } else if (x % 9 == 0) {
+                            phase = 9;
+                        } else break;
+                    }
+
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+
+                    if (zenvaTraTime >= -1L) phase = 0;
+                    else zenvaTraTime = -1L;
+                    if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                }
+            }
+        } else {
+            // With no network nothing is queued and nothing is registered, so a later call with a
+            // network will still start the download. The method then falls through to the closing
+            // probes.
+            ToastManager.getInstance().showMessage(R.string.no_network);
+            try {
+                for (int x = 0; x <= 16; x++) {
+                    if (x % 2 == 0) {
+                        phase = 2;
+                    } else if (x % 5 == 0) {
+                        phase = 5;
+                    } else if (x % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) phase = 0;
+                else zenvaTraTime = -1L;
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+        }
+    } else {
+        try {
+            for (int x = 0; x <= 16; x++) {
+                if (x % 2 == 0) {
+                    phase = 2;
+                } else if (x % 5 == 0) {
+                    phase = 5;
+                } else if (x % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) phase = 0;
+            else zenvaTraTime = -1L;
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+        try {
+            for (int x = 0; x <= 16; x++) {
+                if (x % 2 == 0) {
+                    phase = 2;
+                } else if (x % 5 == 0) {
+                    phase = 5;
+                } else if (x % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) phase = 0;
+            else zenvaTraTime = -1L;
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // Reached only for type 2 with a non-empty file at decodeString. The same decodeString,
+        // imagePath and filePath are passed on, with false as the last argument on this path.
+        openZenvaTraDrawActivity(decodeString, imagePath, filePath, false);
+
+        try {
+            for (int x = 0; x <= 16; x++) {
+                if (x % 2 == 0) {
+                    phase = 2;
+                } else if (x % 5 == 0) {
+                    phase = 5;
+                } else if (x % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) phase = 0;
+            else zenvaTraTime = -1L;
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+    }
+    // Runs after both the open branch and the download branch, but not after the early returns for
+    // an already registered id.
+    try {
+        for (int x = 0; x <= 16; x++) {
+            if (x % 2 == 0) {
+                phase = 2;
+            } else if (x % 5 == 0) {
+                phase = 5;
+            } else if (x % 9 == 0) {
+                phase = 9;
+            } else break;
+        }
+
+        if (phase >= 9) {
+            zenvaTraTime = System.currentTimeMillis();
+        } else if (phase >= 5) {
+            zenvaTraTime = System.nanoTime();
+        }
+
+        if (zenvaTraTime >= -1L) phase = 0;
+        else zenvaTraTime = -1L;
+        if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+            zenvaTraTime = System.currentTimeMillis();
+        }
+    } catch (Exception e) {
+        PrintStream out = System.out;
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+    }
+    try {
+        for (int x = 0; x <= 16; x++) {
+            if (x % 2 == 0) {
+                phase = 2;
+            } else if (x % 5 == 0) {
+                phase = 5;
+            } else if (x % 9 == 0) {
+                phase = 9;
+            } else break;
+        }
+
+        if (phase >= 9) {
+            zenvaTraTime = System.currentTimeMillis();
+        } else if (phase >= 5) {
+            zenvaTraTime = System.nanoTime();
+        }
+
+        if (zenvaTraTime >= -1L) phase = 0;
+        else zenvaTraTime = -1L;
+        if (zenvaTraTime != -1 && zenvaTraTime >= 15l) {
+            zenvaTraTime = System.currentTimeMillis();
+        }
+    } catch (Exception e) {
+        PrintStream out = System.out;
+        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+    }
+  }
+
+    /*
+     * List screen whose rows track SVG downloads. Each download event is matched to a row by its path,
+     * and that row is refreshed in place.
+     */
+
+    /**
+     * Backing list for the adapter. A row's index here is the position passed to
+     * notifyItemChanged, so this list and the adapter rows must stay in the same order. It must be
+     * non-null before the first download event arrives, because zenvaTraEventNetDownLoad iterates
+     * it without a check.
+     *
+     * Created empty in onCreate and handed to the adapter.
+     */
+    public List<TimerProbe> items;
+
+    public LibraryItemAdapter adapter;
+
+    /**
+     * Written only by the repeated version/sMinSize blocks in the download handler. It starts at
+     * -1. After the first block it is 2, and every later block leaves it at 0.
+     */
+    public int version = -1;
+    /**
+     * Starts at -2, and the first block in the handler clamps it to -1. No later step moves it off
+     * -1: the clock branches need version 5 or more, and the loop never leaves version above 2.
+     */
+    public long sMinSize = -2;
+
+    /**
+     * Cleared by the handler right after it opens the drawing screen, so one pending request leads
+     * to one open.
+     */
+    public boolean requested;
+
+    //下载返回
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void zenvaTraEventNetDownLoad(DownLoadSVGEntity event){
+        // EventBus delivers this on the main thread because of ThreadMode.MAIN, which the adapter
+        // notifications below rely on. progressBarSize becomes the matched row's limit.
+        int seconds = event.progressBarSize;
+        // downLoadStatus becomes the row's level. Status 2, together with a pending request and a
+        // non-empty local path, is what opens the drawing screen further down.
+        int sec = event.downLoadStatus;
+
+        // In every block of this shape, the loop sets version to 2 at i = 0 and breaks at i = 1,
+        // since 1 is not divisible by 2, 5 or 9. With version at 2, neither clock is read. On the
+        // first run sMinSize is -2 and is clamped to -1. On later runs the else sets version to 0,
+        // and the -1 check skips the last branch. The block touches only version and sMinSize and
+        // reads no event or row data.
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        // Same block as above, with the same effect on version and sMinSize. Its place among the
+        // row updates does not change what the rows show.
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        // updateList decides whether the event's local image path is copied into the row. Both
+        // branches update only the first row whose tag matches.
+        if (event.updateList){
+            try {
+                for ( int i = 0; i <= 16 ; i++ ) {
+
+                    if ( i % 2 == 0 ) version = 2 ;
+                    else if ( i % 5 == 0 ) version = 5;
+                    else if ( i % 9 == 0 ) version = 9 ;
+                    else break;
+
+                }
+
+                if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                if ( sMinSize <  -1 ) sMinSize = -1;
+
+                else version = 0;
+
+                if ( sMinSize != -1 ) {
+                    if (sMinSize >= 15){
+                        sMinSize = System.currentTimeMillis();
+                    }
+                }
+
+
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+            // Position of the current row. It is incremented only after a non-matching row, so at
+            // a match it equals that row's index in items.
+            int i1=0;
+
+            // An empty list leaves every row untouched, and a path that matches no tag updates
+            // nothing.
+            for (TimerProbe value : items) {
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                // equals is called on the event's path, so a null downLoadSVGImagePath throws a
+                // NullPointerException, while a null tag simply does not match.
+                if (event.downLoadSVGImagePath.equals(value.tag)){//判定是不是为此条目
+
+                    // For example, an event with progressBarSize 40 and downLoadStatus 1 leaves
+                    // this row with limit 40 and level 1.
+                    value.limit = seconds;
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    value.level = sec;
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    // Only this branch stores the local path. The other branch keeps the row's
+                    // previous text.
+                    value.text = event.localImagePath;
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    // All three fields are set before this call, so the rebound row sees them
+                    // together.
+                    adapter.notifyItemChanged(i1);
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    // Stops at the first match, so a second row with the same tag keeps its old
+                    // values.
+                    break;
+                }
+
+
+                // Reached only for rows that did not match, because a match breaks out first.
+                i1++;
+            }
+
+        }else {
+            // Same matching as the branch above, but only limit and level are written.
+            int i1 = 0;
+            for (TimerProbe value : items) {
+
+                if (event.downLoadSVGImagePath.equals(value.tag)){//判定是不是为此条目
+
+                    value.limit = seconds;
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    value.level = sec;
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    // Limit and level are already set when the row is redrawn; its text is left as
+                    // it was.
+                    adapter.notifyItemChanged(i1);
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    try {
+                        for ( int i = 0; i <= 16 ; i++ ) {
+
+                            if ( i % 2 == 0 ) version = 2 ;
+                            else if ( i % 5 == 0 ) version = 5;
+                            else if ( i % 9 == 0 ) version = 9 ;
+                            else break;
+
+                        }
+
+                        if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                        else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                        if ( sMinSize <  -1 ) sMinSize = -1;
+
+                        else version = 0;
+
+                        if ( sMinSize != -1 ) {
+                            if (sMinSize >= 15){
+                                sMinSize = System.currentTimeMillis();
+                            }
+                        }
+
+
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                    // First-match rule as in the other branch; i1 is not advanced past the matched
+                    // row.
+                    break;
+                }
+
+
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                // Skipped for the matched row, since the break comes first.
+                i1++;
+            }
+        }
+
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        // The drawing screen opens only when a request is pending, the status is 2 and the local
+        // path is non-empty. TextUtils.isEmpty returns true for both null and "", so either one
+        // skips the open.
+        if(requested && 2 == sec && !TextUtils.isEmpty(event.localImagePath)){
+            // Counts positions the same way as i1 above. The continue path increments it only for
+            // rows that do not match.
+            int i2=0;
+            for (TimerProbe value : items) {
+
+                if (!event.downLoadSVGImagePath.equals(value.tag)){//判定是不是为此条目
+                    i2++;
+                    continue;
+                }
+
+                // Refreshes the matched row once more before the drawing screen is opened.
+                adapter.notifyItemChanged(i2);
+
+
+
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                try {
+                    for ( int i = 0; i <= 16 ; i++ ) {
+
+                        if ( i % 2 == 0 ) version = 2 ;
+                        else if ( i % 5 == 0 ) version = 5;
+                        else if ( i % 9 == 0 ) version = 9 ;
+                        else break;
+
+                    }
+
+                    if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                    else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                    if ( sMinSize <  -1 ) sMinSize = -1;
+
+                    else version = 0;
+
+                    if ( sMinSize != -1 ) {
+                        if (sMinSize >= 15){
+                            sMinSize = System.currentTimeMillis();
+                        }
+                    }
+
+
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+                // Only the first matching row is refreshed.
+                break;
+            }
+
+
+            try {
+                for ( int i = 0; i <= 16 ; i++ ) {
+
+                    if ( i % 2 == 0 ) version = 2 ;
+                    else if ( i % 5 == 0 ) version = 5;
+                    else if ( i % 9 == 0 ) version = 9 ;
+                    else break;
+
+                }
+
+                if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                if ( sMinSize <  -1 ) sMinSize = -1;
+
+                else version = 0;
+
+                if ( sMinSize != -1 ) {
+                    if (sMinSize >= 15){
+                        sMinSize = System.currentTimeMillis();
+                    }
+                }
+
+
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+            // Runs even when no row matched, because the loop above only refreshes rows and never
+            // gates this call.
+            openZenvaTraDrawActivity(event.localImagePath,event.imageID,event.downLoadSVGImagePath,true);
+
+
+            try {
+                for ( int i = 0; i <= 16 ; i++ ) {
+
+                    if ( i % 2 == 0 ) version = 2 ;
+                    else if ( i % 5 == 0 ) version = 5;
+                    else if ( i % 9 == 0 ) version = 9 ;
+                    else break;
+
+                }
+
+                if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                if ( sMinSize <  -1 ) sMinSize = -1;
+
+                else version = 0;
+
+                if ( sMinSize != -1 ) {
+                    if (sMinSize >= 15){
+                        sMinSize = System.currentTimeMillis();
+                    }
+                }
+
+
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+            // Cleared only after the open call returns. A later status-2 event therefore does not
+            // open the screen again until requested is set anew. If the open call throws, the flag
+            // stays set.
+            requested = false;
+
+
+
+            try {
+                for ( int i = 0; i <= 16 ; i++ ) {
+
+                    if ( i % 2 == 0 ) version = 2 ;
+                    else if ( i % 5 == 0 ) version = 5;
+                    else if ( i % 9 == 0 ) version = 9 ;
+                    else break;
+
+                }
+
+                if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+                else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+                if ( sMinSize <  -1 ) sMinSize = -1;
+
+                else version = 0;
+
+                if ( sMinSize != -1 ) {
+                    if (sMinSize >= 15){
+                        sMinSize = System.currentTimeMillis();
+                    }
+                }
+
+
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+        }
+
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+        try {
+            for ( int i = 0; i <= 16 ; i++ ) {
+
+                if ( i % 2 == 0 ) version = 2 ;
+                else if ( i % 5 == 0 ) version = 5;
+                else if ( i % 9 == 0 ) version = 9 ;
+                else break;
+
+            }
+
+            if ( version >= 9 ) sMinSize = System.currentTimeMillis();
+            else if ( version >= 5 ) sMinSize = System.nanoTime();
+
+
+            if ( sMinSize <  -1 ) sMinSize = -1;
+
+            else version = 0;
+
+            if ( sMinSize != -1 ) {
+                if (sMinSize >= 15){
+                    sMinSize = System.currentTimeMillis();
+                }
+            }
+
+
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+
+
+    }
+
+    /*
+     * Library item screen that also receives scroll and image-result callbacks.
+     */
+
+    /**
+     * Weak reference, so the Activity it points to can be collected while this object lives.
+     *
+     * Created in onCreate before the layout manager and adapter, which read it.
+     */
+    public WeakReference<Activity> activityRef;
+
+    /**
+     * Cached launch Intent. It stays null until the first call to openZenvaTraDrawActivity.
+     */
+    public Intent intent;
+
+    /**
+     * Opens ZenvaTraDrawColorActivity for one image, passing the image paths, the network id and
+     * whether this is the first open.
+     */
+    public final void openZenvaTraDrawActivity(String imagePath, int imageNetID, String coloredImage, boolean isFirstOpen) {
+        // The Intent is built only on the first call and then reused. Later calls overwrite the
+        // same extras on that one object before starting it again.
+        if (intent == null) {
+            try {
+                // The loop always stops at i = 1, which is odd and not a multiple of 5 or 9, so
+                // phase leaves it as 2 and neither clock branch below runs.
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+                // Starting from -2, the first block sets zenvaTraTime to -1 with phase still 2.
+                // Every later block sees -1 >= -1 and sets phase to 0, so zenvaTraTime stays -1
+                // from then on.
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else zenvaTraTime = -1;
+
+                // With zenvaTraTime held at -1 this test is false, so the wall clock is not read
+                // here either.
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                    zenvaTraTime = System.currentTimeMillis();
+            } catch (Exception e) {
+                // Any exception in a timing block is only printed. The launch steps around it
+                // still run.
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else zenvaTraTime = -1;
+
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                    zenvaTraTime = System.currentTimeMillis();
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            // activityRef must still hold the Activity at this point, since the Intent takes its
+            // package context from it.
+            intent = new Intent(activityRef.get(), ZenvaTraDrawColorActivity.class);
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else break;
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else zenvaTraTime = -1;
+
+                if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                    zenvaTraTime = System.currentTimeMillis();
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            }
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else zenvaTraTime = -1;
+
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // The SVG path extra carries coloredImage, not imagePath. Keep the key-to-argument pairing
+        // as it is when editing.
+        intent.putExtra("imageSVGFilePath", coloredImage);
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else zenvaTraTime = -1;
+
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        intent.putExtra("IMAGENETID", imageNetID);
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else zenvaTraTime = -1;
+
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // The local draw path extra carries imagePath. Swapping it with the SVG extra would hand
+        // the drawing screen the wrong file.
+        intent.putExtra("localImageDrawPath", imagePath);
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else zenvaTraTime = -1;
+
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // The first-open flag goes out as an int, 1 or 0, not as a boolean extra. A boolean here
+        // would change the extra's type for whatever reads it.
+        if (isFirstOpen) {
+            intent.putExtra("downLoadFirstOpen", 1);
+        } else intent.putExtra("downLoadFirstOpen", 0);
+
+        // All four extras must be set before this call. Extras added afterwards do not reach the
+        // activity being started.
+        startActivity(intent);
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else zenvaTraTime = -1;
+
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else break;
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else zenvaTraTime = -1;
+
+            if (zenvaTraTime != -1 && zenvaTraTime >= 15)
+                zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        }
+    }
+
+    /*
+     * Shows one library category as a two-column grid. The category comes from the "libraryTypeID" int
+     * extra in the starting intent. The activity passes itself to the scroll listener, the back-button
+     * listener and the offline load task.
+     */
+
+    /**
+     * Given the same shared writable database as callback.
+     */
+    public DownLoadLikeTable likeManager;
+
+    public UpdateCollectionEntity updateCollection;
+
+    /**
+     * Given the shared writable database in onCreate, before any load starts.
+     */
+    public NetStore callback;
+
+    public RecycleViewScrollListener scrollListener;
+
+
+    /**
+     * Steps run in this order: content view, system bars, title and category from the intent,
+     * tables, the list and its adapter, and then one load chosen by network state. The fields used
+     * by the load are all set before it starts, except updateCollection.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            // The loop always exits at i = 1. At i = 0 phase becomes 2. The number 1 is not a
+            // multiple of 2, 5 or 9, so the else branch breaks. Every copy of this block therefore
+            // leaves phase at 2 when the loop ends, whatever its earlier value.
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            // The loop has just fixed phase at 2, so neither threshold (9 or 5) is reached.
+            // Neither clock is read here, and zenvaTraTime keeps the value it had before this
+            // block.
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            // In this first block zenvaTraTime still holds its initial -2, which fails the >= -1
+            // test. The else branch moves it to -1, and phase stays at 2.
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            // After the first block zenvaTraTime is -1, so this guard skips the inner >= 15 check
+            // and no clock value is stored.
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            // Reached only if something in the try block throws. The message goes to standard
+            // output and onCreate carries on with its next step, so a failure here never stops the
+            // screen from being set up.
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Inflate first. setContentView below needs binding.getRoot(), and every later view access
+        // goes through binding.
+        binding = ActivityLibraryItemBinding.inflate(this.getLayoutInflater());
+        // This block and every later copy start with zenvaTraTime at -1. The loop sets phase to 2,
+        // no clock is read, and then phase is set back to 0. Between steps of onCreate the pair
+        // therefore reads phase 0, zenvaTraTime -1.
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            // With zenvaTraTime already at -1, the >= -1 test passes, so this branch sets phase to
+            // 0 and the else branch is never taken again.
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // binding must be inflated before this call. The root of the inflated tree becomes the
+        // activity's content view.
+        setContentView(binding.getRoot());
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // The window is read once; all the flag and colour changes below use this reference.
+        Window window = getWindow();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // When there is no window, all system-bar setup is skipped, but the rest of onCreate still
+        // runs.
+        if (window != null) {
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // The mask is a raw int. clearFlags removes only the bits given and leaves every other
+            // window flag as it was.
+            window.clearFlags(201326592);
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // setSystemUiVisibility replaces the decor view's whole visibility bit set with this
+            // raw value rather than adding to it.
+            window.getDecorView().setSystemUiVisibility(9472);
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // Integer.MIN_VALUE has only the top bit set (0x80000000). addFlags ORs that bit into
+            // the existing window flags.
+            window.addFlags(Integer.MIN_VALUE);
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // As an ARGB colour, 0 has alpha 0.
+            window.setStatusBarColor(0);
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Must be created before the GridLayoutManager and the adapter, which both read
+        // activityRef.get(). During onCreate the activity itself is still strongly reachable, so
+        // get() returns this here.
+        activityRef = new WeakReference<>(this);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        Intent intent = getIntent();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // A missing extra yields the default 0, so starting this activity without libraryTypeID
+        // gives the first branch: categoryId "1" and its title.
+        int id = intent.getIntExtra("libraryTypeID", 0);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Every branch of the chain below assigns titleRes, which satisfies Java's definite
+        // assignment for the setText call after it. A new branch must assign it too, or the file
+        // will not compile.
+        int titleRes;
+        // Mapping of the extra: 0 gives "1", 1 gives "2", 2 gives "3", 3 gives "4", 4 gives "5",
+        // and any other value gives "6". Each case also picks its own title resource.
+        if (0 == id) {
+            // Blocks inside the id branches behave like the ones outside. They leave titleRes and
+            // categoryId unchanged and end with phase 0 and zenvaTraTime -1.
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            titleRes = 2131886297;
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // For ids 0 to 4, categoryId is the id plus one, stored as a string; id 0 gives "1".
+            categoryId = "1";
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        } else if (1 == id) {
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            titleRes = 2131886294;
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            categoryId = "2";
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        } else if (2 == id) {
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            titleRes = 2131886292;
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            categoryId = "3";
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        } else if (3 == id) {
+            // This branch assigns titleRes before its blocks. Order inside a branch does not
+            // change the outcome, since the blocks never read titleRes or categoryId.
+            titleRes = 2131886293;
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            categoryId = "4";
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        } else if (4 == id) {
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            titleRes = 2131886296;
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            categoryId = "5";
+        } else {
+            // Reached for any id other than 0 to 4, negative values included. Unknown types are
+            // shown under categoryId "6" rather than rejected.
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // This branch sets its title and category as its last two statements, after its
+            // blocks. The result is the same as in the other branches because the blocks touch
+            // only phase and zenvaTraTime.
+            titleRes = 2131886295;
+            categoryId = "6";
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // The database is given to callback straight after construction, before either load path
+        // at the end of onCreate starts.
+        callback = new NetStore();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // callback and likeManager are each given getWritableDatabase() from the same
+        // getInstance() helper.
+        callback.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // setText takes a string resource id; titleRes is assigned in every branch of the id chain
+        // above.
+        binding.titleLibraryName.setText(titleRes);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // The back button's listener receives this activity and 0.
+        binding.titleBack.setOnClickListener(new LibraryItemClickListener(this, 0));
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // This activity implements ScrollListener and is passed in as that listener.
+        scrollListener = new RecycleViewScrollListener(this);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // addOnScrollListener adds to the RecyclerView's listener list rather than replacing it.
+        // The listener is attached before the layout manager and adapter.
+        binding.libraryItemRecycleView.addOnScrollListener(scrollListener);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Two items per row in the grid.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(activityRef.get(), 2);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        binding.libraryItemRecycleView.setLayoutManager(gridLayoutManager);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Created empty just before the adapter is built from it, so the adapter starts with no
+        // rows.
+        items = new ArrayList<>();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // The adapter is given the list that was just created, together with this activity.
+        adapter = new LibraryItemAdapter(activityRef.get(), items);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // The layout manager and the adapter are both attached before any load is started at the
+        // end of onCreate.
+        binding.libraryItemRecycleView.setAdapter(adapter);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        likeManager = new DownLoadLikeTable();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Set before the load is started further down, in the same way as callback's database.
+        likeManager.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Called with this activity only after the adapter, the list and both database-backed
+        // tables have been set up.
+        EventBus.getDefault().register(this);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // Exactly one load path runs. When offline, a LoadingTask with argument 1 goes to a
+        // background executor. When online, requestColorImages() is called on the current thread.
+        if (!ZenvaTraFileHelper.isNetworkAvailable()) {
+            // Each pass through onCreate creates a new single-thread executor for this one task.
+            // execute() returns without waiting, so onCreate finishes while the task may still be
+            // running.
+            Executors.newSingleThreadExecutor().execute(new LoadingTask(this, 1));
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        } else {
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            requestColorImages();
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime != -1) {
+                    if (zenvaTraTime >= 15) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        }
+        // The last blocks run after every field has been set and the load started. They change
+        // nothing but phase and zenvaTraTime.
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        // This field is assigned only after a load has been started. On the offline path the
+        // LoadingTask is already submitted to another thread by now, so code running there cannot
+        // count on updateCollection being set.
+        updateCollection = new UpdateCollectionEntity();
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime != -1) {
+                if (zenvaTraTime >= 15) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("zenvaTraTimeError== " + e.getMessage());
+        }
+    }
+
+    /*
+     * Screen that implements ScrollListener and ResultListener; onDestroy depends on binding and
+     * scrollListener being set before teardown.
+     */
+    public int currentVisible = -1;
+
+    // Unregisters from the event bus, detaches the scroll listener and clears the activity reference,
+    // running the timing check between each step.
+    @Override
+    public void onDestroy() {
+        try {
+            // The loop always stops at i=1: i=0 sets currentVisible to 2, and 1 matches none of
+            // the cases. It always ends with currentVisible at 2.
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) currentVisible = 2;
+                else if (i % 5 == 0) currentVisible = 5;
+                else if (i % 9 == 0) currentVisible = 9;
+                else break;
+            }
+            // With currentVisible at 2, both tests fail, so neither clock is read here and
+            // zenvaTraTime keeps its previous value.
+            if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+            else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) currentVisible = 0; else zenvaTraTime = -1;
+            // A clock is read here only when other code set zenvaTraTime to 15 or more before
+            // destroy.
+            if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception exception) {
+            // The exception is printed and swallowed so the remaining teardown steps still run.
+            System.out.println("zenvaTraTimeError== " + exception.getMessage());
+        }
+
+        EventBus.getDefault().unregister(this);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) currentVisible = 2;
+                else if (i % 5 == 0) currentVisible = 5;
+                else if (i % 9 == 0) currentVisible = 9;
+                else break;
+            }
+            if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+            else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) currentVisible = 0; else zenvaTraTime = -1;
+            if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception exception) {
+            System.out.println("zenvaTraTimeError== " + exception.getMessage());
+        }
+
+        // This call is outside any try. A null binding throws here, and super.onDestroy is then
+        // never reached.
+        binding.libraryItemRecycleView.removeOnScrollListener(scrollListener);
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) currentVisible = 2;
+                else if (i % 5 == 0) currentVisible = 5;
+                else if (i % 9 == 0) currentVisible = 9;
+                else break;
+            }
+            if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+            else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+            if (zenvaTraTime >= -1) currentVisible = 0;
+            else zenvaTraTime = -1;
+            if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception exception) {
+            System.out.println("zenvaTraTimeError== " + exception.getMessage());
+        }
+
+        // Skipped when activityRef was never assigned.
+        if (activityRef != null) {
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) currentVisible = 2;
+                    else if (i % 5 == 0) currentVisible = 5;
+                    else if (i % 9 == 0) currentVisible = 9;
+                    else break;
+                }
+                if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+                else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+
+                if (zenvaTraTime >= -1) currentVisible = 0;
+                else zenvaTraTime = -1;
+                if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+            } catch (Exception exception) {
+                System.out.println("zenvaTraTimeError== " + exception.getMessage());
+            }
+            activityRef.clear();
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) currentVisible = 2;
+                    else if (i % 5 == 0) currentVisible = 5;
+                    else if (i % 9 == 0) currentVisible = 9;
+                    else break;
+                }
+                if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+                else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+
+                if (zenvaTraTime >= -1) currentVisible = 0;
+                else zenvaTraTime = -1;
+                if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+            } catch (Exception exception) {
+                System.out.println("zenvaTraTimeError== " + exception.getMessage());
+            }
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) currentVisible = 2;
+                else if (i % 5 == 0) currentVisible = 5;
+                else if (i % 9 == 0) currentVisible = 9;
+                else break;
+            }
+            if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+            else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) currentVisible = 0;
+            else zenvaTraTime = -1;
+            if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception exception) {
+            System.out.println("zenvaTraTimeError== " + exception.getMessage());
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) currentVisible = 2;
+                else if (i % 5 == 0) currentVisible = 5;
+                else if (i % 9 == 0) currentVisible = 9;
+                else break;
+            }
+            if (currentVisible >= 9) zenvaTraTime = System.currentTimeMillis();
+            else if (currentVisible >= 5) zenvaTraTime = System.nanoTime();
+
+            if (zenvaTraTime >= -1) currentVisible = 0;
+            else zenvaTraTime = -1;
+            if (zenvaTraTime != -1) if (zenvaTraTime >= 15) zenvaTraTime = System.currentTimeMillis();
+        } catch (Exception exception) {
+            System.out.println("zenvaTraTimeError== " + exception.getMessage());
+        }
+        // Android requires this call from every onDestroy override, so keep it reachable and last.
+        super.onDestroy();
+    }
+
+    /*
+     * Activity that reacts to list scroll events. Each scroll either does nothing, asks for more
+     * images, or warns that the item could not be loaded. Which one depends on isLoading, isLoaded and
+     * network availability.
+     */
+
+    public boolean isLoaded;
+
+    public boolean isLoading;
+
+
+    // Each try block is a timing probe that only updates phase and zenvaTraTime.
+    @Override
+    public void onRecycleViewScrollView() {
+
+        try {
+            // The loop always stops at i = 1. Step i = 0 sets phase to 2, and 1 is not divisible
+            // by 2, 5 or 9, so it breaks. Phase leaves the loop as 2, and the 5 and 9 branches are
+            // never reached.
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            // Phase is always 2 here, so neither clock branch runs and zenvaTraTime keeps its
+            // previous value.
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            // On the first probe zenvaTraTime is still -2, so it is clamped to -1 and phase stays
+            // 2. On every later probe it is already -1, which passes this test and sets phase to
+            // 0.
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+            // By this point zenvaTraTime is always -1, so this reassignment never happens.
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception ie) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // While a load is in progress, a scroll reaches neither requestColorImages nor the
+        // clickCount increment. This keeps a fast scroll from starting a second request before the
+        // first one finishes.
+        if (isLoading) {
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+            // Returning here skips everything below, including the two probes at the end of the
+            // method. Those probes therefore run only when isLoading is false.
+            return;
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception ie) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception ie) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        // Further pages are requested only once the item has loaded. An item that has not loaded
+        // goes to the warning branch instead.
+        if (isLoaded) {
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            // Offline scrolls on a loaded item change nothing. The text stays as it was,
+            // clickCount stays the same, and no request is made.
+            if (ZenvaTraFileHelper.isNetworkAvailable()) {
+
+                // The load text is shown before the request starts, so it is already visible if
+                // the request returns quickly.
+                binding.nextPagerLoadText.setVisibility(View.VISIBLE);
+
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i % 2 == 0) {
+                            phase = 2;
+                        } else if (i % 5 == 0) {
+                            phase = 5;
+                        } else if (i % 9 == 0) {
+                            phase = 9;
+                        } else {
+                            break;
+                        }
+                    }
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime >= -1L) {
+                        phase = 0;
+                    } else {
+                        zenvaTraTime = -1L;
+                    }
+                    if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception ie) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                }
+
+                // Counts one per request made from a scroll. It is incremented before
+                // requestColorImages, so anything that reads it during that call sees the new
+                // count. Ignored scrolls leave it unchanged.
+                clickCount++;
+
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i % 2 == 0) {
+                            phase = 2;
+                        } else if (i % 5 == 0) {
+                            phase = 5;
+                        } else if (i % 9 == 0) {
+                            phase = 9;
+                        } else {
+                            break;
+                        }
+                    }
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime >= -1L) {
+                        phase = 0;
+                    } else {
+                        zenvaTraTime = -1L;
+                    }
+                    if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception ie) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                }
+
+                // This is the only call on this path that asks for more images. It runs only when
+                // the item is loaded, no load is in progress, and the network is available.
+                requestColorImages();
+
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i % 2 == 0) {
+                            phase = 2;
+                        } else if (i % 5 == 0) {
+                            phase = 5;
+                        } else if (i % 9 == 0) {
+                            phase = 9;
+                        } else {
+                            break;
+                        }
+                    }
+                    if (phase >= 9) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    } else if (phase >= 5) {
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime >= -1L) {
+                        phase = 0;
+                    } else {
+                        zenvaTraTime = -1L;
+                    }
+                    if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception ie) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                }
+
+            }
+        } else {
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            // The damaged-file message appears only when the network is available. Offline, a
+            // scroll on an item that has not loaded shows nothing. Each such scroll with the
+            // network up shows the message again, because nothing here limits it to once.
+            if (ZenvaTraFileHelper.isNetworkAvailable()) {
+                ToastManager.getInstance().showMessage(R.string.file_damaged);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                    } else if (i % 5 == 0) {
+                        phase = 5;
+                    } else if (i % 9 == 0) {
+                        phase = 9;
+                    } else {
+                        break;
+                    }
+                }
+                if (phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ie) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            }
+
+        }
+
+        // Reached by both the loaded and not-loaded paths, but never while isLoading is true.
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception ie) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                } else if (i % 5 == 0) {
+                    phase = 5;
+                } else if (i % 9 == 0) {
+                    phase = 9;
+                } else {
+                    break;
+                }
+            }
+            if (phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime >= -1L) {
+                phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception ie) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+        }
+
+    }
+
+    /*
+     * Listener for scroll and network results; the failure callback leaves initialized false and posts
+     * a LoadingTask to the UI thread.
+     */
+
+    // Each try block below repeats the same phase and timestamp bookkeeping.
+    @Override
+    public  void requestNetDataFail() {
+        try {
+            try {
+                // The loop always leaves at i = 1: i = 0 sets phase to 2, and 1 matches no
+                // divisor, so phase always ends at 2.
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                        continue;
+                    }
+                    if (i % 5 == 0) {
+                        phase = 5;
+                        continue;
+                    }
+                    if (i % 9 == 0) {
+                        phase = 9;
+                        continue;
+                    }
+                    break;
+                }
+                // With phase at 2, neither clock is read here, so zenvaTraTime keeps its incoming
+                // value.
+                if (this.phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (this.phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                // A value of -1 or more resets phase to 0. From the start value, the first block
+                // ends with (phase 2, time -1) and every later block with (0, -1).
+                if (zenvaTraTime >= -1L) {
+                    this.phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                // Only a value of 15 or more, set from outside since the field is public, is
+                // replaced by the wall-clock time.
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception exception2) {
+
+                System.out.println("zenvaTraTimeError== " + exception2.getMessage());
+            }
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                        continue;
+                    }
+                    if (i % 5 == 0) {
+                        phase = 5;
+                        continue;
+                    }
+                    if (i % 9 == 0) {
+                        phase = 9;
+                        continue;
+                    }
+                    break;
+                }
+                if (this.phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (this.phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    this.phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception exception3) {
+
+                System.out.println("zenvaTraTimeError== " + exception3.getMessage());
+            }
+
+
+            // runOnUiThread runs the task at once when already on the UI thread, or queues it
+            // otherwise, so this callback may arrive on any thread.
+            runOnUiThread(new LoadingTask(this, 0));
+
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                        continue;
+                    }
+                    if (i % 5 == 0) {
+                        phase = 5;
+                        continue;
+                    }
+                    if (i % 9 == 0) {
+                        phase = 9;
+                        continue;
+                    }
+                    break;
+                }
+
+                if (this.phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (this.phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime >= -1L) {
+                    this.phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception exception2) {
+
+                System.out.println("zenvaTraTimeError== " + exception2.getMessage());
+            }
+        } finally {
+            // Cleared even if posting the task throws. That exception is not caught here, so the
+            // block after the finally is then skipped.
+            this.initialized = false;
+
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i % 2 == 0) {
+                        phase = 2;
+                        continue;
+                    }
+                    if (i % 5 == 0) {
+                        phase = 5;
+                        continue;
+                    }
+                    if (i % 9 == 0) {
+                        phase = 9;
+                        continue;
+                    }
+                    break;
+                }
+                if (this.phase >= 9) {
+                    zenvaTraTime = System.currentTimeMillis();
+                } else if (this.phase >= 5) {
+                    zenvaTraTime = System.nanoTime();
+                }
+
+                if (zenvaTraTime >= -1L) {
+                    this.phase = 0;
+                } else {
+                    zenvaTraTime = -1L;
+                }
+                if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception exception2) {
+
+                System.out.println("zenvaTraTimeError== " + exception2.getMessage());
+            }
+        }
+
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    phase = 2;
+                    continue;
+                }
+                if (i % 5 == 0) {
+                    phase = 5;
+                    continue;
+                }
+                if (i % 9 == 0) {
+                    phase = 9;
+                    continue;
+                }
+                break;
+            }
+            if (this.phase >= 9) {
+                zenvaTraTime = System.currentTimeMillis();
+            } else if (this.phase >= 5) {
+                zenvaTraTime = System.nanoTime();
+            }
+
+            if (zenvaTraTime >= -1L) {
+                this.phase = 0;
+            } else {
+                zenvaTraTime = -1L;
+            }
+            if (zenvaTraTime != -1L && zenvaTraTime >= 15L) {
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception exception3) {
+
+            System.out.println("zenvaTraTimeError== " + exception3.getMessage());
+        }
+    }
+
+    /*
+     * Activity that receives a page response through requestNetDataSuccess, which overrides a method
+     * of one of the two listener interfaces it implements.
+     */
+
+    /**
+     * Parses a page response and stops with requestNetDataFail when the entity, its result or its
+     * data is missing, or when the state is not 200. Otherwise it builds a TimerProbe for each
+     * usable item, stores the list and hands it with the total to the UI thread. The SuppressLint
+     * annotation only silences a lint check and changes nothing at runtime.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    @Override
+    public void requestNetDataSuccess(String entity) {
+        try {
+            try {
+                // Worked numbers for this loop: at i = 0, phase becomes 2; at i = 1 the loop
+                // breaks, because 1 is not a multiple of 2, 5 or 9. Phase is therefore always 2
+                // when the loop ends, and neither clock branch below is taken.
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                // Worked numbers for the first pass: zenvaTraTime starts at -2, fails the >= -1
+                // test and becomes -1, and phase stays 2. Every later pass starts from -1, passes
+                // the test and sets phase to 0, so zenvaTraTime stays -1.
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                // The clock is read here only when zenvaTraTime was already 15 or more. The field's
+                // starting value and the steps in this method never produce that.
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // Gson returns null for a null string, which the null check below turns into a
+            // failure. Malformed JSON throws instead and lands in the outer catch, which also
+            // reports failure.
+            GalleryHomeNetEntity netEntity = new Gson().fromJson(entity, GalleryHomeNetEntity.class);
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+
+            // Each of the three rejection checks reports failure through requestNetDataFail and
+            // returns before anything is saved or posted to the UI.
+            if (netEntity == null) {
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                // This call sits inside the outer try. If requestNetDataFail itself throws, the
+                // outer catch calls it a second time.
+                requestNetDataFail();
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                return;
+            }
+
+            // Only a result whose state is exactly 200 is accepted, and a missing result also
+            // fails. The || short-circuits, so getState is never called on a null result.
+            if (netEntity.getResult() == null || netEntity.getResult().getState()!=200) {
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                requestNetDataFail();
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                return;
+            }
+
+            GalleryHomeNetEntity.DataDTO netEntityData = netEntity.getData();
+            // Data is checked separately from the result, so a response with state 200 but no data
+            // object still fails.
+            if (netEntityData == null) {
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                requestNetDataFail();
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                return;
+            }
+
+            // This list holds only items that pass the null and icon checks. It stays empty when
+            // the page has no items, and the empty list is still saved and posted.
+            ArrayList<TimerProbe> images = new ArrayList<>();
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+
+            // The page's items sit one level deeper, under the data object that was checked above.
+            List<GalleryHomeNetEntity.DataDTO.DataDTO2> data = netEntityData.getData();
+            // An empty page still reports its total and updates the list
+            if (data != null && data.size() > 0) {
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+                for (GalleryHomeNetEntity.DataDTO.DataDTO2 item : data) {
+                    // Null entries are skipped one at a time instead of failing the whole page.
+                    if (item == null) {
+                        try {
+                            for (int i = 0; i <= 16; i++) {
+                                if (i%2==0){
+                                    phase = 2;
+                                }else if (i%5==0){
+                                    phase = 5;
+                                }else if (i%9==0){
+                                    phase = 9;
+                                }else {
+                                    break;
+                                }
+                            }
+                            if (phase>=9){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }else if (phase>=5){
+                                zenvaTraTime = System.nanoTime();
+                            }
+                            if (zenvaTraTime>=-1){
+                                phase = 0;
+                            }else {
+                                zenvaTraTime = -1;
+                            }
+                            if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }
+                        } catch (Exception e) {
+                            System.out.println("zenvaTraTimeError== " + e.getMessage());
+                        }
+                        try {
+                            for (int i = 0; i <= 16; i++) {
+                                if (i%2==0){
+                                    phase = 2;
+                                }else if (i%5==0){
+                                    phase = 5;
+                                }else if (i%9==0){
+                                    phase = 9;
+                                }else {
+                                    break;
+                                }
+                            }
+                            if (phase>=9){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }else if (phase>=5){
+                                zenvaTraTime = System.nanoTime();
+                            }
+                            if (zenvaTraTime>=-1){
+                                phase = 0;
+                            }else {
+                                zenvaTraTime = -1;
+                            }
+                            if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }
+                        } catch (Exception e) {
+                            System.out.println("zenvaTraTimeError== " + e.getMessage());
+                        }
+                        try {
+                            for (int i = 0; i <= 16; i++) {
+                                if (i%2==0){
+                                    phase = 2;
+                                }else if (i%5==0){
+                                    phase = 5;
+                                }else if (i%9==0){
+                                    phase = 9;
+                                }else {
+                                    break;
+                                }
+                            }
+                            if (phase>=9){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }else if (phase>=5){
+                                zenvaTraTime = System.nanoTime();
+                            }
+                            if (zenvaTraTime>=-1){
+                                phase = 0;
+                            }else {
+                                zenvaTraTime = -1;
+                            }
+                            if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }
+                        } catch (Exception e) {
+                            System.out.println("zenvaTraTimeError== " + e.getMessage());
+                        }
+                        continue;
+                    }
+                    TimerProbe image = new TimerProbe();
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+
+                    // count is set before the icon check, but an item rejected by that check is
+                    // dropped together with this TimerProbe.
+                    image.count = item.getId();
+                    String icon = item.getI_svg();
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    // TextUtils.isEmpty treats both null and "" as empty, so an item without an
+                    // icon is left out of images.
+                    if (TextUtils.isEmpty(icon)) {
+                        try {
+                            for (int i = 0; i <= 16; i++) {
+                                if (i%2==0){
+                                    phase = 2;
+                                }else if (i%5==0){
+                                    phase = 5;
+                                }else if (i%9==0){
+                                    phase = 9;
+                                }else {
+                                    break;
+                                }
+                            }
+                            if (phase>=9){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }else if (phase>=5){
+                                zenvaTraTime = System.nanoTime();
+                            }
+                            if (zenvaTraTime>=-1){
+                                phase = 0;
+                            }else {
+                                zenvaTraTime = -1;
+                            }
+                            if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                                zenvaTraTime = System.currentTimeMillis();
+                            }
+                        } catch (Exception e) {
+                            System.out.println("zenvaTraTimeError== " + e.getMessage());
+                        }
+                        continue;
+                    }
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    image.tag = icon;
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    // Unlike the icon, this value is not checked, so a null or empty value is
+                    // stored as returned.
+                    image.label = item.getI_small();
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    item.getSize().intValue();
+                    try {
+                        for (int i = 0; i <= 16; i++) {
+                            if (i%2==0){
+                                phase = 2;
+                            }else if (i%5==0){
+                                phase = 5;
+                            }else if (i%9==0){
+                                phase = 9;
+                            }else {
+                                break;
+                            }
+                        }
+                        if (phase>=9){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }else if (phase>=5){
+                            zenvaTraTime = System.nanoTime();
+                        }
+                        if (zenvaTraTime>=-1){
+                            phase = 0;
+                        }else {
+                            zenvaTraTime = -1;
+                        }
+                        if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                            zenvaTraTime = System.currentTimeMillis();
+                        }
+                    } catch (Exception e) {
+                        System.out.println("zenvaTraTimeError== " + e.getMessage());
+                    }
+                    images.add(image);
+                }
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // The total comes from the page data, not from images.size(). Skipped items are still
+            // counted, so it can differ from the number of items kept.
+            int total = netEntityData.getTotal();
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+
+            // The raw JSON string is stored under categoryId, not the filtered list, and only when
+            // clickCount is exactly 1. This happens before the items are saved and the UI step is
+            // posted.
+            if (1 == clickCount) {
+                callback.saveNetData(categoryId, entity);
+                try {
+                    for (int i = 0; i <= 16; i++) {
+                        if (i%2==0){
+                            phase = 2;
+                        }else if (i%5==0){
+                            phase = 5;
+                        }else if (i%9==0){
+                            phase = 9;
+                        }else {
+                            break;
+                        }
+                    }
+                    if (phase>=9){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }else if (phase>=5){
+                        zenvaTraTime = System.nanoTime();
+                    }
+                    if (zenvaTraTime>=-1){
+                        phase = 0;
+                    }else {
+                        zenvaTraTime = -1;
+                    }
+                    if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                        zenvaTraTime = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("zenvaTraTimeError== " + e.getMessage());
+                }
+            }
+            // This runs for every accepted page, even when the list is empty. The same list
+            // instance is then handed to the UI step.
+            GalleryStore.getInstance().saveItems(images);
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            // runOnUiThread runs the Runnable at once when called on the UI thread and queues it
+            // otherwise. The UI step may therefore finish after this method has returned.
+            runOnUiThread(new b0_2(this, images, total));
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("zenvaTraTimeError== " + e.getMessage());
+            }
+        } catch (Exception e) {
+            // Reached for malformed JSON and for any exception thrown inside the try, including
+            // one from requestNetDataFail, saveNetData or saveItems. The timing blocks here all
+            // run before failure is reported.
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception ex) {
+                System.out.println("zenvaTraTimeError== " + ex.getMessage());
+            }
+            // Failure is reported before the stack trace is printed. initialized is cleared
+            // afterwards by the finally.
+            requestNetDataFail();
+            e.printStackTrace();
+        }finally {
+            // This runs on every path, including the three early returns and the outer catch. So
+            // initialized is cleared whether the page loaded or failed.
+            initialized = false;
+            // A failure in this block is printed and swallowed. It therefore cannot replace an
+            // exception or a return that is already under way when the finally runs.
+            try {
+                for (int i = 0; i <= 16; i++) {
+                    if (i%2==0){
+                        phase = 2;
+                    }else if (i%5==0){
+                        phase = 5;
+                    }else if (i%9==0){
+                        phase = 9;
+                    }else {
+                        break;
+                    }
+                }
+                if (phase>=9){
+                    zenvaTraTime = System.currentTimeMillis();
+                }else if (phase>=5){
+                    zenvaTraTime = System.nanoTime();
+                }
+                if (zenvaTraTime>=-1){
+                    phase = 0;
+                }else {
+                    zenvaTraTime = -1;
+                }
+                if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                    zenvaTraTime = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            }
+        }
+        // Code after the try/finally only runs when the try did not return. The three
+        // early-failure returns skip this block; a completed page, or an exception handled by the
+        // outer catch, reaches it.
+        try {
+            for (int i = 0; i <= 16; i++) {
+                if (i%2==0){
+                    phase = 2;
+                }else if (i%5==0){
+                    phase = 5;
+                }else if (i%9==0){
+                    phase = 9;
+                }else {
+                    break;
+                }
+            }
+            if (phase>=9){
+                zenvaTraTime = System.currentTimeMillis();
+            }else if (phase>=5){
+                zenvaTraTime = System.nanoTime();
+            }
+            if (zenvaTraTime>=-1){
+                phase = 0;
+            }else {
+                zenvaTraTime = -1;
+            }
+            if (zenvaTraTime!=-1&&zenvaTraTime>=15){
+                zenvaTraTime = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+        }
+    }
+
+    /**
+     * Stays -1 until upTopDown runs. After that, each block sets it to 2 in the loop, then to 0
+     * once timeMark is at least -1.
+     */
+    public int divisorMark = -1;
+
+    /**
+     * Starts at -2, so the first block's sign check replaces it with -1. Later blocks see -1 and
+     * take the other branch.
+     */
+    public long timeMark = -2;
+
+    // Runs the same timing probe three times; any failure is printed to stdout.
+    @Override
+    public void upTopDown() {
+        try {
+            // At i=0 the value is even, so divisorMark becomes 2. At i=1 no case matches and the
+            // loop breaks, so it always ends with divisorMark at 2.
+            for (int i = 0; i <= 16; i++) {
+                if (i % 2 == 0) {
+                    this.divisorMark = 2;
+                } else if (i % 5 == 0) {
+                    this.divisorMark = 5;
+                } else if (i % 9 != 0) {
+                    break;
+                } else {
+                    this.divisorMark = 9;
+                }
+            }
+            // With divisorMark at 2, neither the 9 nor the 5 threshold is met, so timeMark keeps
+            // its previous value.
+            if (this.divisorMark >= 9) {
+                this.timeMark = System.currentTimeMillis();
+            } else if (this.divisorMark >= 5) {
+                this.timeMark = System.nanoTime();
+            }
+            // On the first call -2 fails this test and becomes -1. The second and third blocks
+            // then pass it and set divisorMark to 0.
+            if (this.timeMark >= -1L) {
+                this.divisorMark = 0;
+            } else {
+                this.timeMark = -1L;
+            }
+            if (this.timeMark != -1L && this.timeMark >= 15L) {
+                this.timeMark = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream printStream = System.out;
+            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+        }
+        try {
+            for (int i4 = 0; i4 <= 16; i4++) {
+                if (i4 % 2 == 0) {
+                    this.divisorMark = 2;
+                } else if (i4 % 5 == 0) {
+                    this.divisorMark = 5;
+                } else if (i4 % 9 != 0) {
+                    break;
+                } else {
+                    this.divisorMark = 9;
+                }
+            }
+            if (this.divisorMark >= 9) {
+                this.timeMark = System.currentTimeMillis();
+            } else if (this.divisorMark >= 5) {
+                this.timeMark = System.nanoTime();
+            }
+            if (this.timeMark >= -1L) {
+                this.divisorMark = 0;
+            } else {
+                this.timeMark = -1L;
+            }
+            if (this.timeMark != -1L && this.timeMark >= 15L) {
+                this.timeMark = System.currentTimeMillis();
+            }
+        } catch (Exception e2) {
+            PrintStream printStream2 = System.out;
+            ErrorPrinter.printMessage(e2, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream2);
+        }
+        try {
+            for (int i6 = 0; i6 <= 16; i6++) {
+                if (i6 % 2 == 0) {
+                    this.divisorMark = 2;
+                } else if (i6 % 5 == 0) {
+                    this.divisorMark = 5;
+                } else if (i6 % 9 != 0) {
+                    break;
+                } else {
+                    this.divisorMark = 9;
+                }
+            }
+            if (this.divisorMark >= 9) {
+                this.timeMark = System.currentTimeMillis();
+            } else if (this.divisorMark >= 5) {
+                this.timeMark = System.nanoTime();
+            }
+            if (this.timeMark >= -1L) {
+                this.divisorMark = 0;
+            } else {
+                this.timeMark = -1L;
+            }
+            if (this.timeMark != -1L && this.timeMark >= 15L) {
+                this.timeMark = System.currentTimeMillis();
+            }
+            return;
+        } catch (Exception e3) {
+            PrintStream printStream3 = System.out;
+            ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream3);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.draletro.book.zenvatra;
 import android.support.v4.media.e_2;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.PrintStream;
@@ -75,7 +75,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -120,7 +120,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -165,7 +165,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -210,7 +210,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -255,7 +255,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -300,7 +300,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -345,7 +345,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -390,7 +390,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -435,7 +435,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -480,7 +480,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -525,7 +525,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -570,7 +570,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -615,7 +615,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -660,7 +660,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -705,7 +705,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -750,7 +750,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -795,7 +795,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -840,7 +840,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -885,7 +885,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -930,7 +930,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -975,7 +975,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1020,7 +1020,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1065,7 +1065,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1110,7 +1110,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1155,7 +1155,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1200,7 +1200,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1245,7 +1245,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1290,7 +1290,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1335,7 +1335,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1380,7 +1380,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1425,7 +1425,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1473,7 +1473,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
 
         }
@@ -1543,7 +1543,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
 
             }
@@ -1588,7 +1588,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
 
             }
@@ -1633,7 +1633,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
 
             }
@@ -1682,7 +1682,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
 
                 }
@@ -1733,7 +1733,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
 
             }
@@ -1786,7 +1786,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
 
                 }
@@ -1831,7 +1831,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
 
                 }
@@ -1876,7 +1876,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
 
                 }

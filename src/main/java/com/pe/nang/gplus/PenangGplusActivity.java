@@ -5,29 +5,46 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.support.v4.media.e_2;
-import androidx.constraintlayout.helper.widget.b_2;
-
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import java.io.PrintStream;
-
 import app.ads.ColorDataSaver;
 import app.ads.ImageDialog;
 import app.ads.SplashDialog;
-import ads.ToastHelper;
+import app.ads.InterstitialAdController;
+import android.content.Intent;
 
+/**
+ * Activity whose shown logic is the teardown in onDestroy. It releases helper, countDownTimer,
+ * progressDialog and dialog, each only when non-null, and runs the state/phase bookkeeping between
+ * those steps.
+ *
+ * On each new intent this activity runs the same state and phase pass six times, and calls
+ * finish() after the fourth pass.
+ */
 public class PenangGplusActivity  extends Activity {
 
     public SplashDialog dialog;
+
+    /**
+     * Each of these is released in onDestroy only if non-null. onDestroy does not set the fields
+     * to null afterwards.
+     */
     public ImageDialog progressDialog;
     public CountDownTimer countDownTimer;
-    public ToastHelper helper;
+    /**
+     * Public and assigned outside this class's shown code. onDestroy treats null as nothing to
+     * release.
+     */
+    public InterstitialAdController helper;
     public String[] items;
     public String cachedKey;
     public String appKey;
     public String colorData;
     public boolean isReady = false;
     /**
-     * -1 is below every range tested by the blocks, so a fresh instance starts in the case where
-     * the first step changes nothing.
+     * Starts at -1, which matches none of the bookkeeping branches, so blocks that run on the
+     * initial values change nothing. After any single block finishes, state is never positive,
+     * because every positive result is reset to -1 in the same block.
      */
     public int state = -1;
     /**
@@ -100,7 +117,7 @@ public class PenangGplusActivity  extends Activity {
             // An exception from the block is handed to b_2.a together with the same message text.
             // The block is not retried, and the blocks after it still run.
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -140,7 +157,7 @@ public class PenangGplusActivity  extends Activity {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -179,7 +196,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -219,7 +236,7 @@ public class PenangGplusActivity  extends Activity {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -258,7 +275,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -297,7 +314,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -336,7 +353,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 
@@ -454,7 +471,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // Once lastTime is 500 or more, every later block ends with state -1 and phase 55,
         // whatever state was before.
@@ -495,7 +512,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         int id = ColorDataSaver.callbackId;
         // MODE_PRIVATE limits the file to this app's user id. The name must match the one used
@@ -538,7 +555,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -577,7 +594,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         id = ColorDataSaver.callbackId;
         // An empty string comes back both when no key was ever stored and when an empty one was,
@@ -627,7 +644,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -667,8 +684,1601 @@ public class PenangGplusActivity  extends Activity {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 
+    /**
+     * Teardown order is super.onDestroy(), helper.updateState(), countDownTimer.cancel(),
+     * progressDialog.dismiss(), then dialog.dismiss(). Each release has its own try and catch, so
+     * an exception from one is printed and the later releases still run. No Exception leaves this
+     * method except one thrown by super.onDestroy().
+     */
+    @Override
+    public void onDestroy() {
+        // The framework requires this superclass call. It sits outside every try, so if it throws,
+        // onDestroy ends before any field is released.
+        super.onDestroy();
+
+        // The same state/phase bookkeeping runs around every cleanup step below.
+        try {
+            // Math.random() returns a value in [0, 1), so the sum is in [1, 2) and its absolute
+            // value is never <= 0. This assignment never runs.
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            // For example, a state of 9 or more becomes -2, and 6 to 8 becomes -5. Exactly 5
+            // stamps lastTime with the current time, and 3 or 4 only prints. Values of 2 or less
+            // pass through unchanged.
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            // Once lastTime holds a clock reading, this branch wins over the state tests and state
+            // becomes 30 whatever it was. For example, entering with state 5 stamps lastTime
+            // above, so state becomes 30 here, then -1 with phase 55 below.
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+
+            // Any positive state is reset to -1, whether it was carried in (1 to 4) or set to 30
+            // above. Phase is set to 55, which matches none of the phase tests that follow.
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+
+            // With phase 55 from the step above, none of these match. Phase 1 leaves state at -1,
+            // phase 6 sets -9 and logs the time, and phase 13 sets -7 and replaces phase with the
+            // current time.
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                // Any millisecond clock reading is far above 13, so the phase tests in later
+                // blocks leave this value alone.
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            // getMessage() can return null, and string concatenation then appends the text "null".
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        // helper is released only when set. The bookkeeping blocks outside this if run either way.
+        if (helper != null) {
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10f);
+                }
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    lastTime = System.currentTimeMillis();
+                } else if (state >= 3) {
+                    System.out.println("is No Do Time");
+                }
+                if (lastTime >= 500) {
+                    state = Math.round(30f);
+                } else if (state >= 600) {
+                    state = Math.round(31f);
+                } else if (state >= 501) {
+                    state = Math.round(32f);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55f);
+                }
+
+                if (1f == phase) {
+                    state = (int) -1f;
+                } else if (6f == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13f == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10f);
+                }
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    lastTime = System.currentTimeMillis();
+                } else if (state >= 3) {
+                    System.out.println("is No Do Time");
+                }
+                if (lastTime >= 500) {
+                    state = Math.round(30f);
+                } else if (state >= 600) {
+                    state = Math.round(31f);
+                } else if (state >= 501) {
+                    state = Math.round(32f);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55f);
+                }
+
+                if (1f == phase) {
+                    state = (int) -1f;
+                } else if (6f == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13f == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+
+            // The outer catch covers updateState() and the four blocks around it. If updateState
+            // throws, the two blocks after it are skipped and only the stack trace is printed.
+            try {
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                helper.updateState();
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            // These sit outside the try above, so they run even if updateState threw.
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10f);
+                }
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    lastTime = System.currentTimeMillis();
+                } else if (state >= 3) {
+                    System.out.println("is No Do Time");
+                }
+                if (lastTime >= 500) {
+                    state = Math.round(30f);
+                } else if (state >= 600) {
+                    state = Math.round(31f);
+                } else if (state >= 501) {
+                    state = Math.round(32f);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55f);
+                }
+
+                if (1f == phase) {
+                    state = (int) -1f;
+                } else if (6f == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13f == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10f);
+                }
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    lastTime = System.currentTimeMillis();
+                } else if (state >= 3) {
+                    System.out.println("is No Do Time");
+                }
+                if (lastTime >= 500) {
+                    state = Math.round(30f);
+                } else if (state >= 600) {
+                    state = Math.round(31f);
+                } else if (state >= 501) {
+                    state = Math.round(32f);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55f);
+                }
+
+                if (1f == phase) {
+                    state = (int) -1f;
+                } else if (6f == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13f == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+                }
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+        }
+
+        // These two blocks run whether or not helper was set.
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        if (countDownTimer != null) {
+            // If cancel() throws, the two blocks after it in this try are skipped, and the outer
+            // catch prints the stack trace.
+            try {
+
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                // CountDownTimer.cancel() stops any further onTick and onFinish callbacks. A timer
+                // still counting therefore will not call back after this Activity is destroyed.
+                countDownTimer.cancel();
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        // This runs after the helper and timer steps. A failure here does not undo them and does
+        // not stop the dialog step below.
+        if (progressDialog != null) {
+            try {
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                // If dismiss() throws, the two blocks after it in this try are skipped and the
+                // outer catch prints the stack trace.
+                progressDialog.dismiss();
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        if (dialog != null) {
+            try {
+                // Unlike the other releases, dismiss() runs first in its try. If it throws,
+                // neither bookkeeping block in this try runs.
+                dialog.dismiss();
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        state = Math.round(10f);
+                    }
+                    if (state >= 9) {
+                        state = -2;
+                    } else if (state >= 6) {
+                        state = -5;
+                    } else if (state == 5) {
+                        lastTime = System.currentTimeMillis();
+                    } else if (state >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (lastTime >= 500) {
+                        state = Math.round(30f);
+                    } else if (state >= 600) {
+                        state = Math.round(31f);
+                    } else if (state >= 501) {
+                        state = Math.round(32f);
+                    }
+
+                    if (state > 0) {
+                        state = -1;
+                        phase = Math.round(55f);
+                    }
+
+                    if (1f == phase) {
+                        state = (int) -1f;
+                    } else if (6f == phase) {
+                        state = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13f == phase) {
+                        state = -7;
+                        phase = System.currentTimeMillis();
+                    }
+                } catch (Exception e) {
+                    System.out.println("is No Do Time" + e.getMessage());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // The last two blocks run after every release, whichever fields were null or threw.
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10f);
+            }
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                lastTime = System.currentTimeMillis();
+            } else if (state >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (lastTime >= 500) {
+                state = Math.round(30f);
+            } else if (state >= 600) {
+                state = Math.round(31f);
+            } else if (state >= 501) {
+                state = Math.round(32f);
+            }
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55f);
+            }
+            if (1f == phase) {
+                state = (int) -1f;
+            } else if (6f == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13f == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+    }
+	
+	@Override
+    public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		// Each pass has its own catch, so an exception in one pass does not skip the later passes
+		// or the finish() call.
+		try{
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+			// For example, state 5 stores the current time, the lastTime test then sets state to
+			// 30, and the reset leaves state at -1 and phase at 55.0. States of 9 and up become
+			// -2, states 6 to 8 become -5, and states 3 and 4 only print.
+			if (state >= 9) {
+
+                state = -2;
+
+            } else if (state >= 6) {
+
+                state = -5;
+
+            } else if (state == 5) {
+
+                lastTime = System.currentTimeMillis();
+
+            } else if (state >= 3) {
+
+                System.out.println("is No Do Time");
+            }
+
+            // This test runs before the state ranges below. Once lastTime holds a real timestamp
+            // (far above 500), every later pass sets state to 30 whatever the earlier branch
+            // chose, and the reset below then runs.
+            if (lastTime >= 500) {
+
+                state = Math.round(10 * 3);
+
+            } else if (state >= 600) {
+
+                // This is reached only while lastTime is below 500. The ranges are tested top
+                // down, so 650 maps to 31 and 550 maps to 32.
+                state = Math.round(10 * 3 + 1);
+
+            } else if (state >= 501) {
+
+                state = Math.round(10 * 3 + 2);
+            }
+
+            // Any positive state, including the 30, 31 or 32 set above, is reset to -1, and phase
+            // becomes 55.0, which matches none of the phase tests below.
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(5 * 10 + 5);
+            }
+
+            // These are exact float comparisons, so a branch is taken only when phase holds
+            // exactly 1, 6 or 13.
+            if (1.f == phase) {
+
+                state = -1;
+
+            } else if (6.f == phase) {
+
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+
+            } else if (13.f == phase) {
+
+                state = -7;
+                // The millisecond count is rounded to a float's 24-bit mantissa, so phase keeps
+                // only an approximate time.
+                phase = System.currentTimeMillis();
+
+            }
+		}catch(Exception e){
+			PrintStream out = System.out;
+			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		}
+		
+		try{
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+			if (state >= 9) {
+
+                state = -2;
+
+            } else if (state >= 6) {
+
+                state = -5;
+
+            } else if (state == 5) {
+
+                lastTime = System.currentTimeMillis();
+
+            } else if (state >= 3) {
+
+                System.out.println("is No Do Time");
+            }
+
+            if (lastTime >= 500) {
+
+                state = Math.round(10 * 3);
+
+            } else if (state >= 600) {
+
+                state = Math.round(10 * 3 + 1);
+
+            } else if (state >= 501) {
+
+                state = Math.round(10 * 3 + 2);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(5 * 10 + 5);
+            }
+
+            if (1.f == phase) {
+
+                state = -1;
+
+            } else if (6.f == phase) {
+
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+
+            } else if (13.f == phase) {
+
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+		}catch(Exception e){
+			PrintStream out = System.out;
+			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		}
+		
+		try{
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+			if (state >= 9) {
+
+                state = -2;
+
+            } else if (state >= 6) {
+
+                state = -5;
+
+            } else if (state == 5) {
+
+                lastTime = System.currentTimeMillis();
+
+            } else if (state >= 3) {
+
+                System.out.println("is No Do Time");
+            }
+
+            if (lastTime >= 500) {
+
+                state = Math.round(10 * 3);
+
+            } else if (state >= 600) {
+
+                state = Math.round(10 * 3 + 1);
+
+            } else if (state >= 501) {
+
+                state = Math.round(10 * 3 + 2);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(5 * 10 + 5);
+            }
+
+            if (1.f == phase) {
+
+                state = -1;
+
+            } else if (6.f == phase) {
+
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+
+            } else if (13.f == phase) {
+
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+		}catch(Exception e){
+			PrintStream out = System.out;
+			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		}
+		
+		try{
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+			if (state >= 9) {
+
+                state = -2;
+
+            } else if (state >= 6) {
+
+                state = -5;
+
+            } else if (state == 5) {
+
+                lastTime = System.currentTimeMillis();
+
+            } else if (state >= 3) {
+
+                System.out.println("is No Do Time");
+            }
+
+            if (lastTime >= 500) {
+
+                state = Math.round(10 * 3);
+
+            } else if (state >= 600) {
+
+                state = Math.round(10 * 3 + 1);
+
+            } else if (state >= 501) {
+
+                state = Math.round(10 * 3 + 2);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(5 * 10 + 5);
+            }
+
+            if (1.f == phase) {
+
+                state = -1;
+
+            } else if (6.f == phase) {
+
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+
+            } else if (13.f == phase) {
+
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+		}catch(Exception e){
+			PrintStream out = System.out;
+			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		}
+
+		// finish() only asks the system to close the activity. This method keeps running, and the
+		// two passes below still execute.
+		finish();
+		
+		try{
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+			if (state >= 9) {
+
+                state = -2;
+
+            } else if (state >= 6) {
+
+                state = -5;
+
+            } else if (state == 5) {
+
+                lastTime = System.currentTimeMillis();
+
+            } else if (state >= 3) {
+
+                System.out.println("is No Do Time");
+            }
+
+            if (lastTime >= 500) {
+
+                state = Math.round(10 * 3);
+
+            } else if (state >= 600) {
+
+                state = Math.round(10 * 3 + 1);
+
+            } else if (state >= 501) {
+
+                state = Math.round(10 * 3 + 2);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(5 * 10 + 5);
+            }
+
+            if (1.f == phase) {
+
+                state = -1;
+
+            } else if (6.f == phase) {
+
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+
+            } else if (13.f == phase) {
+
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+		}catch(Exception e){
+			PrintStream out = System.out;
+			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		}
+		
+		try{
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+			if (state >= 9) {
+
+                state = -2;
+
+            } else if (state >= 6) {
+
+                state = -5;
+
+            } else if (state == 5) {
+
+                lastTime = System.currentTimeMillis();
+
+            } else if (state >= 3) {
+
+                System.out.println("is No Do Time");
+            }
+
+            if (lastTime >= 500) {
+
+                state = Math.round(10 * 3);
+
+            } else if (state >= 600) {
+
+                state = Math.round(10 * 3 + 1);
+
+            } else if (state >= 501) {
+
+                state = Math.round(10 * 3 + 2);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(5 * 10 + 5);
+            }
+
+            if (1.f == phase) {
+
+                state = -1;
+
+            } else if (6.f == phase) {
+
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+
+            } else if (13.f == phase) {
+
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+		}catch(Exception e){
+			PrintStream out = System.out;
+			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		}
+	}
 }

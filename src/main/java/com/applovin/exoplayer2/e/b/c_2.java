@@ -174,15 +174,15 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                 if (confirmed) {
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
-                            activity.counter = Math.round(10.0F);
+                            activity.state = Math.round(10.0F);
                         }
-                        int counter = activity.counter;
+                        int counter = activity.state;
                         // Exclusive bands: 9 and up becomes -2, 6 to 8 becomes -5, exactly 5
                         // stamps the time, 3 or 4 prints, below 3 stays.
                         if (counter >= 9) {
-                            activity.counter = -2;
+                            activity.state = -2;
                         } else if (counter >= 6) {
-                            activity.counter = -5;
+                            activity.state = -5;
                         } else if (counter == 5) {
                             activity.timestamp = System.currentTimeMillis();
                         } else if (counter >= 3) {
@@ -193,50 +193,50 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                         // counter becomes 30, then -1 with marker 55 below.
                         if (activity.timestamp >= 500L) {
                             round = Math.round(30.0F);
-                            activity.counter = round;
+                            activity.state = round;
                         } else {
-                            int current = activity.counter;
+                            int current = activity.state;
                             if (current >= 600) {
                                 round = Math.round(31.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             } else if (current >= 501) {
                                 round = Math.round(32.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             }
                         }
                         // Any positive counter ends at -1 with marker 55.
-                        if (activity.counter > 0) {
-                            activity.counter = -1;
-                            activity.marker = Math.round(55.0F);
+                        if (activity.state > 0) {
+                            activity.state = -1;
+                            activity.phase = Math.round(55.0F);
                         }
-                        float marker = activity.marker;
+                        float marker = activity.phase;
                         // Exact float matches only: 1 sets counter -1, 6 sets -9 and prints, 13
                         // sets -7 and stamps marker with the current time; 55 matches none.
                         if (1.0F == marker) {
-                            activity.counter = -1;
+                            activity.state = -1;
                         } else if (6.0F == marker) {
-                            activity.counter = -9;
+                            activity.state = -9;
                             System.out.println("indexTime== " + System.currentTimeMillis());
                         } else if (13.0F == marker) {
-                            activity.counter = -7;
-                            activity.marker = System.currentTimeMillis();
+                            activity.state = -7;
+                            activity.phase = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.b_2.a(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                     // Runs after the first block whatever it did or threw, on a new single-thread
                     // executor created on every confirmation.
-                    Executors.newSingleThreadExecutor().execute(activity.backgroundTask);
+                    Executors.newSingleThreadExecutor().execute(activity.deleteTask);
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
-                            activity.counter = Math.round(10.0F);
+                            activity.state = Math.round(10.0F);
                         }
-                        int counter = activity.counter;
+                        int counter = activity.state;
                         if (counter >= 9) {
-                            activity.counter = -2;
+                            activity.state = -2;
                         } else if (counter >= 6) {
-                            activity.counter = -5;
+                            activity.state = -5;
                         } else if (counter == 5) {
                             activity.timestamp = System.currentTimeMillis();
                         } else if (counter >= 3) {
@@ -245,34 +245,34 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                         int round;
                         if (activity.timestamp >= 500L) {
                             round = Math.round(30.0F);
-                            activity.counter = round;
+                            activity.state = round;
                         } else {
-                            int current = activity.counter;
+                            int current = activity.state;
                             if (current >= 600) {
                                 round = Math.round(31.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             } else if (current >= 501) {
                                 round = Math.round(32.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             }
                         }
-                        if (activity.counter > 0) {
-                            activity.counter = -1;
-                            activity.marker = Math.round(55.0F);
+                        if (activity.state > 0) {
+                            activity.state = -1;
+                            activity.phase = Math.round(55.0F);
                         }
-                        float marker = activity.marker;
+                        float marker = activity.phase;
                         if (1.0F == marker) {
-                            activity.counter = -1;
+                            activity.state = -1;
                         } else if (6.0F == marker) {
-                            activity.counter = -9;
+                            activity.state = -9;
                             System.out.println("indexTime== " + System.currentTimeMillis());
                         } else if (13.0F == marker) {
-                            activity.counter = -7;
-                            activity.marker = System.currentTimeMillis();
+                            activity.state = -7;
+                            activity.phase = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.b_2.a(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                 }
                 break;
@@ -282,101 +282,101 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                 if (confirmed) {
                     // proceed() runs outside the try, so an exception from it propagates and the
                     // counter block is skipped.
-                    activity.proceed();
+                    activity.scheduleLaunch();
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
-                            activity.counter = Math.round(10.0F);
+                            activity.state = Math.round(10.0F);
                         }
-                        int counter = activity.counter;
+                        int counter = activity.state;
                         if (counter >= 9) {
-                            activity.counter = -2;
+                            activity.state = -2;
                         } else if (counter >= 6) {
-                            activity.counter = -5;
+                            activity.state = -5;
                         } else if (counter == 5) {
-                            activity.timestamp = System.currentTimeMillis();
+                            activity.startTime = System.currentTimeMillis();
                         } else if (counter >= 3) {
                             System.out.println("is No Do Time");
                         }
                         int round;
-                        if (activity.timestamp >= 500L) {
+                        if (activity.startTime >= 500L) {
                             round = Math.round(30.0F);
-                            activity.counter = round;
+                            activity.state = round;
                         } else {
-                            int current = activity.counter;
+                            int current = activity.state;
                             if (current >= 600) {
                                 round = Math.round(31.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             } else if (current >= 501) {
                                 round = Math.round(32.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             }
                         }
-                        if (activity.counter > 0) {
-                            activity.counter = -1;
-                            activity.marker = Math.round(55.0F);
+                        if (activity.state > 0) {
+                            activity.state = -1;
+                            activity.stepValue = Math.round(55.0F);
                         }
-                        float marker = activity.marker;
+                        float marker = activity.stepValue;
                         if (1.0F == marker) {
-                            activity.counter = -1;
+                            activity.state = -1;
                         } else if (6.0F == marker) {
-                            activity.counter = -9;
+                            activity.state = -9;
                             System.out.println("indexTime== " + System.currentTimeMillis());
                         } else if (13.0F == marker) {
-                            activity.counter = -7;
-                            activity.marker = System.currentTimeMillis();
+                            activity.state = -7;
+                            activity.stepValue = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.b_2.a(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                 } else {
                     // finish() is likewise outside the try and runs before the counter block.
                     activity.finish();
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
-                            activity.counter = Math.round(10.0F);
+                            activity.state = Math.round(10.0F);
                         }
-                        int counter = activity.counter;
+                        int counter = activity.state;
                         if (counter >= 9) {
-                            activity.counter = -2;
+                            activity.state = -2;
                         } else if (counter >= 6) {
-                            activity.counter = -5;
+                            activity.state = -5;
                         } else if (counter == 5) {
-                            activity.timestamp = System.currentTimeMillis();
+                            activity.startTime = System.currentTimeMillis();
                         } else if (counter >= 3) {
                             System.out.println("is No Do Time");
                         }
                         int round;
-                        if (activity.timestamp >= 500L) {
+                        if (activity.startTime >= 500L) {
                             round = Math.round(30.0F);
-                            activity.counter = round;
+                            activity.state = round;
                         } else {
-                            int current = activity.counter;
+                            int current = activity.state;
                             if (current >= 600) {
                                 round = Math.round(31.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             } else if (current >= 501) {
                                 round = Math.round(32.0F);
-                                activity.counter = round;
+                                activity.state = round;
                             }
                         }
-                        if (activity.counter > 0) {
-                            activity.counter = -1;
-                            activity.marker = Math.round(55.0F);
+                        if (activity.state > 0) {
+                            activity.state = -1;
+                            activity.stepValue = Math.round(55.0F);
                         }
-                        float marker = activity.marker;
+                        float marker = activity.stepValue;
                         if (1.0F == marker) {
-                            activity.counter = -1;
+                            activity.state = -1;
                         } else if (6.0F == marker) {
-                            activity.counter = -9;
+                            activity.state = -9;
                             System.out.println("indexTime== " + System.currentTimeMillis());
                         } else if (13.0F == marker) {
-                            activity.counter = -7;
-                            activity.marker = System.currentTimeMillis();
+                            activity.state = -7;
+                            activity.stepValue = System.currentTimeMillis();
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.b_2.a(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                 }
             }

@@ -5,32 +5,63 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.media.e_2;
 import android.view.View;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import com.draletro.book.zenvatra.databinding.BookCompleateBinding;
-
 import app.database.ZenvaTraDatabaseHelper;
 import app.database.DrawRoomDao;
 import app.click.ResultRunnable;
-
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.ref.WeakReference;
+import android.Manifest.permission;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Window;
+import android.view.WindowManager;
+import androidx.annotation.Nullable;
+import com.draletro.book.zenvatra.R;
+import app.zenvatra.delete.ToastManager;
+import a0.h_2;
+import android.graphics.Bitmap;
+import svg.SvgLoader;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 
 /**
  * Activity shown when a coloring book is finished; it implements View.OnClickListener, and the
  * runnables built in the constructor capture this instance.
+ *
+ * Screen shown for a finished picture. It needs a net id, a local image path and a file path in
+ * its starting intent, and closes with a data error message if any of them is missing.
+ *
+ * Activity that shows a finished picture. Each time it resumes, it loads the image at imagePath
+ * into binding.colorImage through SvgLoader. It also declares itself a View.OnClickListener.
  */
 public class BookCompletedActivity extends Activity implements View.OnClickListener {
     /**
      * Assigned once in the static initializer and always 0.
      */
     public static final int defaultState;
+    /**
+     * Must be assigned before the first onResume, because its colorImage view is the target of the
+     * load started there.
+     */
     public BookCompleateBinding binding;
     /**
-     * A WeakReference does not keep the referenced Activity alive, so get() may return null once
-     * that Activity is collected.
+     * Held weakly so this field alone does not keep the Activity alive. get() returns null once
+     * the referent is cleared, and onResume passes whatever get() returns straight to the helper
+     * and the loader. The field must therefore be set before the first resume.
      */
     public WeakReference<Activity> activityRef;
+
+    /**
+     * Set from the IMAGENETID extra in onCreate. -1 is the value for "not supplied" and makes the
+     * activity close.
+     */
     public int imageNetId;
     /**
      * deleteTask uses this path twice: as the key for the database row it deletes and as the file
@@ -38,9 +69,15 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
      */
     public String imagePath;
     public Intent launchIntent;
+
+    /**
+     * Read from the imageSVGFilePath extra. It is required to be non-empty, or the activity
+     * closes.
+     */
     public String fileName;
     public File outputFile;
     public Uri outputUri;
+
     public Intent editorIntent;
     /**
      * Math.round(10.0f) returns the int 10, which is stored as 10.0f. The later checks compare
@@ -169,7 +206,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // Repeats the same three steps. The values they leave behind are the input for this pass,
         // so state -1, timestamp 0 and phase 10.0 carry through unchanged.
@@ -234,7 +271,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -300,7 +337,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -363,7 +400,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -426,7 +463,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -489,7 +526,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -552,7 +589,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -615,7 +652,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -678,7 +715,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -741,7 +778,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -804,7 +841,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -867,7 +904,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -930,7 +967,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -993,7 +1030,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1056,7 +1093,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1119,7 +1156,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1182,7 +1219,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
 
         // Set before saveRunnable and deleteTask are created, so both see true when they first
@@ -1249,7 +1286,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
 
         // Starts as null, so any reader has to handle a missing Uri until something assigns one.
@@ -1315,7 +1352,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // Passes this while the constructor is still running, so saveRunnable holds the activity
         // before deleteTask has been assigned.
@@ -1381,7 +1418,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1444,7 +1481,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1507,7 +1544,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1570,7 +1607,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1633,7 +1670,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1696,7 +1733,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1759,7 +1796,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1822,7 +1859,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -1885,7 +1922,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
 
         // Removes the finished picture's database record and file, then reports the outcome on the UI thread.
@@ -1955,7 +1992,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 try {
                     do {
@@ -2018,7 +2055,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 // A new DrawRoomDao is made on each run, so nothing from an earlier deletion is
                 // carried over.
@@ -2084,7 +2121,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 // Must come before deleteByJpgPath, which runs against the database set here, the
                 // writable database from the ZenvaTraDatabaseHelper singleton.
@@ -2150,7 +2187,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 // The row is removed before the file is checked, so it is gone even when the file
                 // is missing or cannot be deleted.
@@ -2216,7 +2253,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 try {
                     do {
@@ -2279,7 +2316,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 // Built from the same path used as the database key. A null path makes the File
                 // constructor throw NullPointerException. That exception is not caught here, so
@@ -2346,7 +2383,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    b_2.a(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                 }
                 // Checking first separates a missing file (result 2) from a failed delete (result
                 // 1).
@@ -2415,7 +2452,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                         } while (false);
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                     try {
                         do {
@@ -2478,7 +2515,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                         } while (false);
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                     try {
                         do {
@@ -2541,7 +2578,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                         } while (false);
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        b_2.a(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
                     }
                     // Result codes posted to the UI thread: 0 when the file was deleted, 1 when
                     // delete() returned false, 2 when the file did not exist.
@@ -2624,7 +2661,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -2687,7 +2724,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -2750,7 +2787,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -2813,7 +2850,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -2876,7 +2913,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -2939,7 +2976,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3002,7 +3039,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3065,7 +3102,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3128,7 +3165,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3191,7 +3228,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3254,7 +3291,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3317,7 +3354,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             do {
@@ -3382,8 +3419,1167 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 
+    public static int getState(BookCompletedActivity activity) {
+        return activity.state;
+    }
+
+    /**
+     * Each setter returns the value it stored, so the call can be used inside an expression.
+     */
+    public static int setState(BookCompletedActivity activity, int state) {
+        activity.state = state;
+        return state;
+    }
+
+    public static long getTimestamp(BookCompletedActivity activity) {
+        return activity.timestamp;
+    }
+
+    public static long setTimestamp(BookCompletedActivity activity, long timestamp) {
+        activity.timestamp = timestamp;
+        return timestamp;
+    }
+
+    public static float getPhase(BookCompletedActivity activity) {
+        return activity.phase;
+    }
+
+    public static float setPhase(BookCompletedActivity activity, float phase) {
+        activity.phase = phase;
+        return phase;
+    }
+
+    public static String getFileName(BookCompletedActivity activity) {
+        return activity.fileName;
+    }
+
+    public static Uri setImageUri(BookCompletedActivity activity, Uri imageUri) {
+        activity.imageUri = imageUri;
+        return imageUri;
+    }
+
+    /**
+     * Sets this activity as the click listener on every given view, replacing any listener each
+     * view had. With no views nothing is attached, and a null view throws. The state checks around
+     * the loop catch their own exceptions, so a failure there never stops the listeners being set.
+     */
+    public final void attachListeners(View... views) {
+        try {
+            if (Math.abs(1 + Math.random()) <= 0.0f) {
+                state = Math.round(10);
+            }
+            if (state >= 9) state = -2;
+            else if (state >= 6) state = -5;
+            else if (state == 5) timestamp = System.currentTimeMillis();
+            else if (state >= 3) System.out.println("is No Do Time");
+
+            // Worked example: after setTimestamp(activity, 1000), state becomes 30 here. The check
+            // below then resets it to -1 and sets phase to 55.
+            if (timestamp >= 500) state = Math.round(30);
+            else if (state >= 600) state = Math.round(31);
+            else if (state >= 501) state = Math.round(32);
+
+            // Any positive state is brought back to -1 here, and the phase checks only assign
+            // negative values, so state never leaves a pass positive.
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+            if (1f == phase) state = -1;
+            else if (6.0f == phase)
+            {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            }
+            else if (13.0f == phase)
+            {
+                state = -7;
+                // A millisecond time stored in a float keeps only its nearest representable value.
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        for (View v : views) {
+            v.setOnClickListener(this);
+        }
+        try {
+            if (Math.abs(1 + Math.random()) <= 0.0f) {
+                state = Math.round(10);
+            }
+            if (state >= 9) state = -2;
+            else if (state >= 6) state = -5;
+            else if (state == 5) timestamp = System.currentTimeMillis();
+            else if (state >= 3) System.out.println("is No Do Time");
+
+            if (timestamp >= 500) state = Math.round(30);
+            else if (state >= 600) state = Math.round(31);
+            else if (state >= 501) state = Math.round(32);
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+            if (1f == phase) state = -1;
+            else if (6.0f == phase)
+            {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            }
+            else if (13.0f == phase)
+            {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        try {
+            if (Math.abs(1 + Math.random()) <= 0.0f) {
+                state = Math.round(10);
+            }
+            if (state >= 9) state = -2;
+            else if (state >= 6) state = -5;
+            else if (state == 5) timestamp = System.currentTimeMillis();
+            else if (state >= 3) System.out.println("is No Do Time");
+
+            if (timestamp >= 500) state = Math.round(30);
+            else if (state >= 600) state = Math.round(31);
+            else if (state >= 501) state = Math.round(32);
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+            if (1f == phase) state = -1;
+            else if (6.0f == phase)
+            {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            }
+            else if (13.0f == phase)
+            {
+                state = -7;
+                phase = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+    }
+
+    /**
+     * activityRef must be set and its activity still reachable, or get() yields null and the check
+     * fails.
+     */
+    public final boolean hasStoragePermission() {
+        return ContextCompat.checkSelfPermission(activityRef.get(), permission.WRITE_EXTERNAL_STORAGE)
+                == PermissionChecker.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Sets up the layout and a transparent status bar, reads the three required extras, and wires
+     * the title back, editor, share, save and delete images. If an extra is missing, it shows a
+     * message and finishes without wiring any view.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+
+        // The binding has to exist before setContentView, which uses its root, and before the
+        // views passed to attachListeners are read from it.
+        binding = BookCompleateBinding.inflate(getLayoutInflater());
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // The layout is set before the intent is checked, so it is already inflated and shown even
+        // when the extras turn out to be invalid and the activity finishes at once.
+        setContentView(binding.getRoot());
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+
+        // A weak reference does not by itself keep this activity from being collected once it is
+        // destroyed.
+        activityRef = new WeakReference<>(this);
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+
+        // Transparent status bar with light icons, content laid out behind it
+        Window window = getWindow();
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // getWindow() is null only when the activity is not attached to a window. The guard skips
+        // the styling in that case instead of failing.
+        if (null != window) {
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10);
+                }
+
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    timestamp = System.currentTimeMillis();
+                } else if (state >= 3)
+                    System.out.println("is No Do Time");
+
+                if (timestamp >= 500) {
+                    state = Math.round(30);
+                } else if (state >= 600) {
+                    state = Math.round(31);
+                } else if (state >= 501) {
+                    state = Math.round(32);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55);
+                }
+
+                if (1 == phase)
+                    state = -1;
+                else if (6 == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13 == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            }
+            // setStatusBarColor has no effect while FLAG_TRANSLUCENT_STATUS is set, so the
+            // translucent flags are cleared first. Clearing FLAG_TRANSLUCENT_NAVIGATION also stops
+            // the navigation bar from being drawn translucent.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10);
+                }
+
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    timestamp = System.currentTimeMillis();
+                } else if (state >= 3)
+                    System.out.println("is No Do Time");
+
+                if (timestamp >= 500) {
+                    state = Math.round(30);
+                } else if (state >= 600) {
+                    state = Math.round(31);
+                } else if (state >= 501) {
+                    state = Math.round(32);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55);
+                }
+
+                if (1 == phase)
+                    state = -1;
+                else if (6 == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13 == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            }
+            // LIGHT_STATUS_BAR asks for dark status bar icons suited to a light background.
+            // LAYOUT_FULLSCREEN with LAYOUT_STABLE lays the content out under the status bar with
+            // insets that do not shift as the bars show or hide, so the root view must pad itself
+            // for the bar.
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10);
+                }
+
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    timestamp = System.currentTimeMillis();
+                } else if (state >= 3)
+                    System.out.println("is No Do Time");
+
+                if (timestamp >= 500) {
+                    state = Math.round(30);
+                } else if (state >= 600) {
+                    state = Math.round(31);
+                } else if (state >= 501) {
+                    state = Math.round(32);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55);
+                }
+
+                if (1 == phase)
+                    state = -1;
+                else if (6 == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13 == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            }
+            // The window only paints its own status bar background, and so honours
+            // setStatusBarColor, when this flag is set.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10);
+                }
+
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    timestamp = System.currentTimeMillis();
+                } else if (state >= 3)
+                    System.out.println("is No Do Time");
+
+                if (timestamp >= 500) {
+                    state = Math.round(30);
+                } else if (state >= 600) {
+                    state = Math.round(31);
+                } else if (state >= 501) {
+                    state = Math.round(32);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55);
+                }
+
+                if (1 == phase)
+                    state = -1;
+                else if (6 == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13 == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            }
+            // Because the content already extends under the status bar, a transparent colour lets
+            // the layout show through it.
+            window.setStatusBarColor(Color.TRANSPARENT);
+
+        }
+
+        Intent intent = getIntent();
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // -1 is the fallback when the extra is missing, and the check below treats it as "no id",
+        // so a real id of -1 would also be rejected.
+        imageNetId = intent.getIntExtra("IMAGENETID", -1);
+        // May be null when the extra is missing. The check below handles that case.
+        imagePath = intent.getStringExtra("localImageDrawPath");
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // May be null when the extra is missing. It is checked together with the two values above.
+        fileName = intent.getStringExtra("imageSVGFilePath");
+
+        // getIntExtra gives -1 when IMAGENETID is absent, and TextUtils.isEmpty is true for both
+        // null and "", so a missing extra and an empty string are rejected alike. All three values
+        // must be present, or the screen shows the data error and closes.
+        if (-1 == imageNetId || TextUtils.isEmpty(imagePath) || TextUtils.isEmpty(fileName)) {
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10);
+                }
+
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    timestamp = System.currentTimeMillis();
+                } else if (state >= 3)
+                    System.out.println("is No Do Time");
+
+                if (timestamp >= 500) {
+                    state = Math.round(30);
+                } else if (state >= 600) {
+                    state = Math.round(31);
+                } else if (state >= 501) {
+                    state = Math.round(32);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55);
+                }
+
+                if (1 == phase)
+                    state = -1;
+                else if (6 == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13 == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            }
+            ToastManager.getInstance().showMessage(R.string.data_error);
+            finish();
+
+            try {
+                if (Math.abs(Math.random() + 1) <= 0) {
+                    state = Math.round(10);
+                }
+
+                if (state >= 9) {
+                    state = -2;
+                } else if (state >= 6) {
+                    state = -5;
+                } else if (state == 5) {
+                    timestamp = System.currentTimeMillis();
+                } else if (state >= 3)
+                    System.out.println("is No Do Time");
+
+                if (timestamp >= 500) {
+                    state = Math.round(30);
+                } else if (state >= 600) {
+                    state = Math.round(31);
+                } else if (state >= 501) {
+                    state = Math.round(32);
+                }
+
+                if (state > 0) {
+                    state = -1;
+                    phase = Math.round(55);
+                }
+
+                if (1 == phase)
+                    state = -1;
+                else if (6 == phase) {
+                    state = -9;
+                    System.out.println("indexTime== " + System.currentTimeMillis());
+                } else if (13 == phase) {
+                    state = -7;
+                    phase = System.currentTimeMillis();
+
+                }
+            } catch (Exception e) {
+                PrintStream out = System.out;
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            }
+            // finish() only schedules the activity to close and does not leave onCreate, so this
+            // return is what keeps the error path from reaching attachListeners below.
+            return;
+        }
+
+        // This runs only when all three extras passed the check above, so the five views are never
+        // wired on the error path.
+        attachListeners(binding.titleBackImage, binding.editorImage, binding.shearImage, binding.saveImage, binding.deleteImage);
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                state = Math.round(10);
+            }
+
+            if (state >= 9) {
+                state = -2;
+            } else if (state >= 6) {
+                state = -5;
+            } else if (state == 5) {
+                timestamp = System.currentTimeMillis();
+            } else if (state >= 3)
+                System.out.println("is No Do Time");
+
+            if (timestamp >= 500) {
+                state = Math.round(30);
+            } else if (state >= 600) {
+                state = Math.round(31);
+            } else if (state >= 501) {
+                state = Math.round(32);
+            }
+
+            if (state > 0) {
+                state = -1;
+                phase = Math.round(55);
+            }
+
+            if (1 == phase)
+                state = -1;
+            else if (6 == phase) {
+                state = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == phase) {
+                state = -7;
+                phase = System.currentTimeMillis();
+
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+    }
+
+    public float indexTimeF = Math.round(10);
+    public int indexTime = -1;
+    public long indexTimeL = 0;
+
+    /**
+     * Runs on every return to the foreground, so the picture is reloaded each time the user comes
+     * back to this screen, not only on first start.
+     */
+    @Override
+    public void onResume() {
+        // Android requires an Activity's onResume to call through to super and throws if it does
+        // not, so this call must stay.
+        super.onResume();
+        int screenWidth = ZenvaTraFileHelper.getScreenWidth(activityRef.get());
+        // The requested width is four times the screen width, for example 1080 px gives 4320 px.
+        // This is int arithmetic, and real screen widths stay far below the overflow range.
+        int widthQuality = screenWidth * 4;
+
+        // Any exception thrown inside this block is caught and written to standard output. The
+        // image load below therefore still starts even if this block fails.
+        try {
+            if (Math.abs(Math.random() + 1) <= 0) {
+                indexTime = Math.round(10);
+            }
+            if (indexTime >= 9) {
+                indexTime = -2;
+            } else if (indexTime >= 6) {
+                indexTime = -5;
+            } else if (indexTime == 5) {
+                indexTimeL = System.currentTimeMillis();
+            } else if (indexTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (indexTimeL >= 500) {
+                indexTime = Math.round(30);
+            } else if (indexTime >= 600) {
+                indexTime = Math.round(31);
+            } else if (indexTime >= 501) {
+                indexTime = Math.round(32);
+            }
+            if (indexTime > 0) {
+                indexTime = -1;
+                indexTimeF = Math.round(55);
+            }
+            if (1 == indexTimeF) {
+                indexTime = -1;
+            } else if (6 == indexTimeF) {
+                indexTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == indexTimeF) {
+                indexTime = -7;
+                indexTimeF = System.currentTimeMillis();
+            }
+        } catch (Exception s) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+        }
+
+        // The load is started only after the block above has finished, whatever that block did.
+        // The two callback methods run later, when the load completes, and they read and write the
+        // same fields as onResume.
+        SvgLoader.load(activityRef.get(), widthQuality, imagePath, binding.colorImage, new z.b_2() {
+            @Override
+            public boolean a(@Nullable GlideException e, Object model, h_2 target, boolean isFirstResource) {
+                // Each of the following blocks catches its own exceptions. A failure in one of
+                // them does not skip the ones after it or the return at the end.
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        indexTime = Math.round(10);
+                    }
+                    if (indexTime >= 9) {
+                        indexTime = -2;
+                    } else if (indexTime >= 6) {
+                        indexTime = -5;
+                    } else if (indexTime == 5) {
+                        indexTimeL = System.currentTimeMillis();
+                    } else if (indexTime >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (indexTimeL >= 500) {
+                        indexTime = Math.round(30);
+                    } else if (indexTime >= 600) {
+                        indexTime = Math.round(31);
+                    } else if (indexTime >= 501) {
+                        indexTime = Math.round(32);
+                    }
+                    if (indexTime > 0) {
+                        indexTime = -1;
+                        indexTimeF = Math.round(55);
+                    }
+                    if (1 == indexTimeF) {
+                        indexTime = -1;
+                    } else if (6 == indexTimeF) {
+                        indexTime = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13 == indexTimeF) {
+                        indexTime = -7;
+                        indexTimeF = System.currentTimeMillis();
+                    }
+                } catch (Exception s) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                }
+
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        indexTime = Math.round(10);
+                    }
+                    if (indexTime >= 9) {
+                        indexTime = -2;
+                    } else if (indexTime >= 6) {
+                        indexTime = -5;
+                    } else if (indexTime == 5) {
+                        indexTimeL = System.currentTimeMillis();
+                    } else if (indexTime >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (indexTimeL >= 500) {
+                        indexTime = Math.round(30);
+                    } else if (indexTime >= 600) {
+                        indexTime = Math.round(31);
+                    } else if (indexTime >= 501) {
+                        indexTime = Math.round(32);
+                    }
+                    if (indexTime > 0) {
+                        indexTime = -1;
+                        indexTimeF = Math.round(55);
+                    }
+                    if (1 == indexTimeF) {
+                        indexTime = -1;
+                    } else if (6 == indexTimeF) {
+                        indexTime = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13 == indexTimeF) {
+                        indexTime = -7;
+                        indexTimeF = System.currentTimeMillis();
+                    }
+                } catch (Exception s) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        indexTime = Math.round(10);
+                    }
+                    if (indexTime >= 9) {
+                        indexTime = -2;
+                    } else if (indexTime >= 6) {
+                        indexTime = -5;
+                    } else if (indexTime == 5) {
+                        indexTimeL = System.currentTimeMillis();
+                    } else if (indexTime >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (indexTimeL >= 500) {
+                        indexTime = Math.round(30);
+                    } else if (indexTime >= 600) {
+                        indexTime = Math.round(31);
+                    } else if (indexTime >= 501) {
+                        indexTime = Math.round(32);
+                    }
+                    if (indexTime > 0) {
+                        indexTime = -1;
+                        indexTimeF = Math.round(55);
+                    }
+                    if (1 == indexTimeF) {
+                        indexTime = -1;
+                    } else if (6 == indexTimeF) {
+                        indexTime = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13 == indexTimeF) {
+                        indexTime = -7;
+                        indexTimeF = System.currentTimeMillis();
+                    }
+                } catch (Exception s) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        indexTime = Math.round(10);
+                    }
+                    if (indexTime >= 9) {
+                        indexTime = -2;
+                    } else if (indexTime >= 6) {
+                        indexTime = -5;
+                    } else if (indexTime == 5) {
+                        indexTimeL = System.currentTimeMillis();
+                    } else if (indexTime >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (indexTimeL >= 500) {
+                        indexTime = Math.round(30);
+                    } else if (indexTime >= 600) {
+                        indexTime = Math.round(31);
+                    } else if (indexTime >= 501) {
+                        indexTime = Math.round(32);
+                    }
+                    if (indexTime > 0) {
+                        indexTime = -1;
+                        indexTimeF = Math.round(55);
+                    }
+                    if (1 == indexTimeF) {
+                        indexTime = -1;
+                    } else if (6 == indexTimeF) {
+                        indexTime = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13 == indexTimeF) {
+                        indexTime = -7;
+                        indexTimeF = System.currentTimeMillis();
+                    }
+                } catch (Exception s) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                }
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        indexTime = Math.round(10);
+                    }
+                    if (indexTime >= 9) {
+                        indexTime = -2;
+                    } else if (indexTime >= 6) {
+                        indexTime = -5;
+                    } else if (indexTime == 5) {
+                        indexTimeL = System.currentTimeMillis();
+                    } else if (indexTime >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (indexTimeL >= 500) {
+                        indexTime = Math.round(30);
+                    } else if (indexTime >= 600) {
+                        indexTime = Math.round(31);
+                    } else if (indexTime >= 501) {
+                        indexTime = Math.round(32);
+                    }
+                    if (indexTime > 0) {
+                        indexTime = -1;
+                        indexTimeF = Math.round(55);
+                    }
+                    if (1 == indexTimeF) {
+                        indexTime = -1;
+                    } else if (6 == indexTimeF) {
+                        indexTime = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13 == indexTimeF) {
+                        indexTime = -7;
+                        indexTimeF = System.currentTimeMillis();
+                    }
+                } catch (Exception s) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                }
+                // This is the only return in the method, and every path reaches it with false.
+                return false;
+            }
+
+            @Override
+            public boolean b(Object resource, Object model, h_2 target, DataSource dataSource, boolean isFirstResource) {
+                Bitmap bitmap = (Bitmap) resource;
+
+                // Exceptions raised here are printed and swallowed, so the method still reaches
+                // its return after this block.
+                try {
+                    if (Math.abs(Math.random() + 1) <= 0) {
+                        indexTime = Math.round(10);
+                    }
+                    if (indexTime >= 9) {
+                        indexTime = -2;
+                    } else if (indexTime >= 6) {
+                        indexTime = -5;
+                    } else if (indexTime == 5) {
+                        indexTimeL = System.currentTimeMillis();
+                    } else if (indexTime >= 3) {
+                        System.out.println("is No Do Time");
+                    }
+                    if (indexTimeL >= 500) {
+                        indexTime = Math.round(30);
+                    } else if (indexTime >= 600) {
+                        indexTime = Math.round(31);
+                    } else if (indexTime >= 501) {
+                        indexTime = Math.round(32);
+                    }
+                    if (indexTime > 0) {
+                        indexTime = -1;
+                        indexTimeF = Math.round(55);
+                    }
+                    if (1 == indexTimeF) {
+                        indexTime = -1;
+                    } else if (6 == indexTimeF) {
+                        indexTime = -9;
+                        System.out.println("indexTime== " + System.currentTimeMillis());
+                    } else if (13 == indexTimeF) {
+                        indexTime = -7;
+                        indexTimeF = System.currentTimeMillis();
+                    }
+                } catch (Exception s) {
+                    PrintStream out = System.out;
+                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                }
+
+                return false;
+            }
+        });
+    }
 }

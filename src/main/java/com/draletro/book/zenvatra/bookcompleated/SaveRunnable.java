@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.support.v4.media.e_2;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import app.click.ClickTask;
 
@@ -69,7 +69,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 
@@ -817,7 +817,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
@@ -854,7 +854,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
@@ -891,7 +891,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
@@ -928,7 +928,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 
@@ -975,7 +975,7 @@ public class SaveRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
             // The success message is shown before the media scan broadcast is sent.
             ToastManager.getInstance().showMessage(R.string.hkSaveSuccess);
@@ -1017,7 +1017,7 @@ public class SaveRunnable implements Runnable {
                     }
                 } catch (Exception e2) {
                     PrintStream out = System.out;
-                    b_2.a(e2, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e2, e_2.a("is No Do Time"), out);
                 }
                 // Android's media scanner action. It asks the system to index the file named by
                 // the intent data so the saved image appears in media collections.
@@ -1058,7 +1058,7 @@ public class SaveRunnable implements Runnable {
                     }
                 } catch (Exception e3) {
                     PrintStream out = System.out;
-                    b_2.a(e3, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e3, e_2.a("is No Do Time"), out);
                 }
                 // The broadcast is sent from the activity, so a valid activity context is required
                 // at this point.
@@ -1098,7 +1098,7 @@ public class SaveRunnable implements Runnable {
                     }
                 } catch (Exception e4) {
                     PrintStream out = System.out;
-                    b_2.a(e4, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e4, e_2.a("is No Do Time"), out);
                 }
             }
             // The success path ends here, so the failure message below is never shown together
@@ -1143,7 +1143,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e6) {
             PrintStream out = System.out;
-            b_2.a(e6, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e6, e_2.a("is No Do Time"), out);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.a_2;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import app.touch.AppPreferences;
 
@@ -188,7 +188,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             // The exception, the result of e_2.a and System.out are all handed to b_2.a. Nothing
             // here rethrows, so a failure in the block never aborts the constructor.
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -294,7 +294,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -397,7 +397,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -500,7 +500,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -603,7 +603,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -706,7 +706,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -809,7 +809,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -912,7 +912,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1015,7 +1015,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1118,7 +1118,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1221,7 +1221,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1324,7 +1324,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1443,7 +1443,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1554,7 +1554,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1661,7 +1661,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1770,7 +1770,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1878,7 +1878,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -1993,7 +1993,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -2105,7 +2105,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -2212,7 +2212,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             } catch (Exception ex) {
 
                 PrintStream out = System.out;
-                b_2.a(ex, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
             }
 
 
@@ -2321,7 +2321,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             } catch (Exception ex) {
 
                 PrintStream out = System.out;
-                b_2.a(ex, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
             }
 
 
@@ -2431,7 +2431,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             } catch (Exception ex) {
 
                 PrintStream out = System.out;
-                b_2.a(ex, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
             }
 
 
@@ -2539,7 +2539,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -2642,7 +2642,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 
@@ -2745,7 +2745,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            b_2.a(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
         }
 
 

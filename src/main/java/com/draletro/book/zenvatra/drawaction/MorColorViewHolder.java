@@ -836,7 +836,7 @@ public class MorColorViewHolder extends RecyclerView.ViewHolder {
         }
         // The same entity instance is handed over on every click from this holder, with only
         // itemPosition changed since the previous click.
-        EventBus.getDefault().f(recycleItemClickEntity);
+        EventBus.getDefault().post(recycleItemClickEntity);
         try {
             for (int i = 0; i <= 16; i++) {
                 if (i % 2 == 0) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.imageloader.ZenvaTraImageLoader;
@@ -62,7 +62,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             // With doActionTime at -1 this chain falls through every case, since -1 is below 9, 6
@@ -114,7 +114,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // Each pair of blocks starts from the state the previous pair left. The first pair changes
         // nothing, so every later pair sees the same start values: -1, 0 and 10.0f. Changing any
@@ -128,7 +128,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -166,7 +166,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -177,7 +177,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -219,7 +219,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -230,7 +230,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -268,7 +268,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -279,7 +279,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -317,7 +317,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -328,7 +328,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -366,7 +366,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -377,7 +377,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -415,7 +415,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -426,7 +426,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -464,7 +464,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -475,7 +475,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -513,7 +513,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -524,7 +524,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -562,7 +562,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -573,7 +573,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -611,7 +611,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -622,7 +622,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -660,7 +660,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -671,7 +671,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -709,7 +709,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -720,7 +720,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -758,7 +758,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -769,7 +769,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -807,7 +807,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -818,7 +818,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -856,7 +856,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -867,7 +867,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -905,7 +905,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -916,7 +916,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -954,7 +954,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -965,7 +965,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1003,7 +1003,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1014,7 +1014,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1052,7 +1052,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1063,7 +1063,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1101,7 +1101,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1112,7 +1112,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1150,7 +1150,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1161,7 +1161,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1199,7 +1199,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1210,7 +1210,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1248,7 +1248,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // A plain reference assignment. Later reads in getItemCount and onBindViewHolder see
         // whatever the caller's list holds at that moment.
@@ -1264,7 +1264,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1304,7 +1304,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draletro.book.zenvatra.databinding.DrawRoomProgressItemBinding;
@@ -71,7 +71,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -107,7 +107,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -145,7 +145,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -183,7 +183,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -221,7 +221,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -259,7 +259,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -297,7 +297,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -335,7 +335,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -373,7 +373,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -411,7 +411,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -449,7 +449,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -487,7 +487,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -525,7 +525,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -563,7 +563,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -601,7 +601,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -639,7 +639,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -677,7 +677,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -715,7 +715,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -753,7 +753,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -791,7 +791,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -829,7 +829,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -867,7 +867,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -905,7 +905,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -943,7 +943,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -981,7 +981,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1019,7 +1019,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1057,7 +1057,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1095,7 +1095,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1133,7 +1133,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1171,7 +1171,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
         // The final field is assigned here, between the try blocks rather than first. This still
         // runs even if an earlier block throws, because each block catches its own exception.
@@ -1210,7 +1210,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            b_2.a(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
         }
     }
 

@@ -2,16 +2,30 @@ package com.draletro.book.zenvatra.drawroom;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.e_2;
-import androidx.constraintlayout.helper.widget.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import app.callback.ScrollListener;
 import app.database.DrawRoomDao;
+import app.database.ZenvaTraDatabaseHelper;
+import app.zenvatra.callbacks.ZenvaTraTimer;
+import com.draletro.book.zenvatra.RecycleItemClickEntity;
 import com.draletro.book.zenvatra.RecycleViewScrollListener;
 import com.draletro.book.zenvatra.databinding.DrawRoomCompletedBinding;
+import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Fragment whose Runnable loads DrawRoomEntity rows from a DrawRoomDao and hands them to a
@@ -19,6 +33,14 @@ import java.util.List;
  */
 public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
+    /**
+     * Null until the first onCreateView. After that it is never cleared, so every later call
+     * reuses this binding and its root view.
+     *
+     * onViewCreated assigns none of the binding, layout manager, adapter and scroll listener:
+     * onCreateView (binding) and onCreate (the others) must have set them before it runs, or the
+     * list calls throw NullPointerException.
+     */
     public DrawRoomCompletedBinding drawRoomCompletedBinding;
 
     /**
@@ -27,10 +49,13 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
      * constructor without one, stops compilation.
      */
     private final Runnable runnable;
+
     private DrawRoomDao colorRoomTable;
+
     private Handler handler;
 
     private GridLayoutManager gridLayoutManager;
+
     private RecycleViewScrollListener recycleViewScrollListener;
 
     public DrawRoomCompleteAdapter drawRoomCompleteAdapter;
@@ -45,14 +70,17 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
     /**
      * The Runnable passes its own local list to the adapter and does not write this field.
+     *
+     * The adapter is built from this list in onCreate, so both start out with the same list
+     * object.
      */
     public List<DrawRoomEntity> drawRoomEntityList;
 
     /**
-     * Math.round(10) gives 10, so the field starts at 10.0f. The constructor compares it with 1, 6
-     * and 13.
+     * Math.round(10F) yields the int 10, which widens to 10.0f here. doActionTime starts at -1 and
+     * doTimeData at 0.
      */
-    private float randomStr = (float) Math.round(10);
+    private float randomStr = Math.round(10F);
     /**
      * Starts at -1, below every positive threshold the constructor tests.
      */
@@ -128,7 +156,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
                 // Catching Exception here lets a failure inside this block fall through, so the
                 // following blocks and the Runnable assignment still run.
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -177,7 +205,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -223,7 +251,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -269,7 +297,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -315,7 +343,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -361,7 +389,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -407,7 +435,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -453,7 +481,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -499,7 +527,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -545,7 +573,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -591,7 +619,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -637,7 +665,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -683,7 +711,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -729,7 +757,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -775,7 +803,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -821,7 +849,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -867,7 +895,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -913,7 +941,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -959,7 +987,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1005,7 +1033,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1051,7 +1079,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1097,7 +1125,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1143,7 +1171,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1189,7 +1217,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1235,7 +1263,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1281,7 +1309,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1327,7 +1355,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1373,7 +1401,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1419,7 +1447,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1465,7 +1493,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1511,7 +1539,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1557,7 +1585,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1603,7 +1631,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                b_2.a(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
             }
         }
 
@@ -1641,5 +1669,1110 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             }
         };
+    }
+
+    /*
+     * Fragment showing completed draw rooms in a two-column grid. It implements ScrollListener so it
+     * can be passed to RecycleViewScrollListener as the listener, and it has an EventBus subscriber
+     * method for ZenvaTraTimer events.
+     */
+
+    /**
+     * ThreadMode.MAIN runs this on the main thread whatever thread posted the ZenvaTraTimer event,
+     * so updateOrShowData may touch views.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void zenvaTraEventRoomUpdate(ZenvaTraTimer zenvaTraTimer) {
+        updateOrShowData();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Each try block in this method catches its own exceptions and prints them, so a failure
+        // inside one block does not stop the setup steps after it. The order of the setup steps
+        // still matters: the list comes before the adapter, and the DAO is created before its
+        // database is set.
+        super.onCreate(savedInstanceState);    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // The no-argument Handler binds to the looper of the calling thread. onCreate runs on the
+        // main thread, so work posted to this handler runs there too.
+        handler = new Handler();    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // Created before the adapter because the adapter's constructor receives it.
+        drawRoomEntityList = new ArrayList<>();    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // At this point the list is still empty, so the adapter starts with no rooms.
+        drawRoomCompleteAdapter = new DrawRoomCompleteAdapter(drawRoomEntityList);
+        try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // Two columns per row. getActivity() returns the host activity, which is attached by the
+        // time onCreate runs.
+        gridLayoutManager = new GridLayoutManager(getActivity(), 2);
+        try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // Comes after the list, adapter and layout manager are assigned, so anything reaching this
+        // fragment from here on does not see those fields as null.
+        EventBus.getDefault().register(this);    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // The DAO is created without a database. The setDatabase call below must run before
+        // colorRoomTable is used for any query.
+        colorRoomTable = new DrawRoomDao();    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // Uses the writable database from the shared ZenvaTraDatabaseHelper instance, so this DAO
+        // works on the same database as other users of that helper.
+        colorRoomTable.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+        // Built with this fragment in the ScrollListener role. It is created last, after the
+        // fields that fragment callbacks may read have been set.
+        recycleViewScrollListener = new RecycleViewScrollListener(this);    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
+
+        if(this.doActionTime >= 9){
+            this.doActionTime = -2;
+
+        } else if(this.doActionTime >= 6){
+            this.doActionTime = -5;
+
+        } else if(this.doActionTime == 5){
+            doTimeData = System.currentTimeMillis();
+
+        }else if(this.doActionTime >= 3){
+            System.out.println("is No Do Time");
+        }
+
+        if(doTimeData >= 500){
+            this.doActionTime = Math.round(30F);
+
+        } else {
+            if (this.doActionTime >= 600){
+                this.doActionTime = Math.round(31);
+
+            } else if (this.doActionTime >= 501){
+                this.doActionTime = Math.round(32F);
+
+            }
+        }
+
+        if(this.doActionTime > 0){
+            this.doActionTime = -1;
+            this.randomStr = Math.round(55F);
+        }
+
+        if(1F == this.randomStr){
+            this.doActionTime = -1;
+        } else if(6F == this.randomStr) {
+            this.doActionTime = -9;
+            System.out.println("indexTime== " + System.currentTimeMillis());
+        }else if(13F == this.randomStr){
+            this.doActionTime = -7;
+            this.randomStr = System.currentTimeMillis();
+        }
+
+        }catch (Exception e){
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+        }
+    }
+
+    /*
+     * Screen for completed draw rooms. The view binding outlives the view: it is created on the first
+     * onCreateView and kept until the fragment is destroyed.
+     */
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflate only once. When the fragment's view is recreated, for example on return from the
+        // back stack, the same view hierarchy comes back instead of a new one.
+        if (drawRoomCompletedBinding == null) {
+            try {
+                if (Math.abs(Math.random() + 1.00) <= 0.00){
+                    doActionTime = Math.round(10);
+                }
+                if (doActionTime>=9){
+                    doActionTime = -2;
+                } else if (doActionTime>=6){
+                    doActionTime = -5;
+                } else if (doActionTime==5){
+                    doTimeData = System.currentTimeMillis();
+                } else if (doActionTime>=3){
+                    System.out.println("is No Do Time");
+                }
+
+                if (doTimeData>=500){
+                    doActionTime = Math.round(30);
+                }else if (doActionTime>=600){
+                    doActionTime = Math.round(31);
+                }else if (doActionTime>=501){
+                    doActionTime = Math.round(32);
+                }
+                if (doActionTime>0){
+                    doActionTime = -1;
+                    randomStr = Math.round(55);
+                }
+
+                if (1f==randomStr){
+                    doActionTime = -1;
+                }else if (6f==randomStr){
+                    doActionTime = -9;
+                    System.out.println("indexTime== "+System.currentTimeMillis());
+                }else if (13f==randomStr){
+                    doActionTime = -7;
+
+                    randomStr = System.currentTimeMillis();
+
+                }
+
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+            // The one-argument inflate passes no parent, so the root gets no layout params from a
+            // container and is not attached here. The Fragment attaches whatever onCreateView
+            // returns.
+            drawRoomCompletedBinding = DrawRoomCompletedBinding.inflate(inflater);
+            try {
+                if (Math.abs(Math.random() + 1.00) <= 0.00){
+                    doActionTime = Math.round(10);
+                }
+                if (doActionTime>=9){
+                    doActionTime = -2;
+                } else if (doActionTime>=6){
+                    doActionTime = -5;
+                } else if (doActionTime==5){
+                    doTimeData = System.currentTimeMillis();
+                } else if (doActionTime>=3){
+                    System.out.println("is No Do Time");
+                }
+
+                if (doTimeData>=500){
+                    doActionTime = Math.round(30);
+                }else if (doActionTime>=600){
+                    doActionTime = Math.round(31);
+                }else if (doActionTime>=501){
+                    doActionTime = Math.round(32);
+                }
+                if (doActionTime>0){
+                    doActionTime = -1;
+                    randomStr = Math.round(55);
+                }
+
+                if (1f==randomStr){
+                    doActionTime = -1;
+                }else if (6f==randomStr){
+                    doActionTime = -9;
+                    System.out.println("indexTime== "+System.currentTimeMillis());
+                }else if (13f==randomStr){
+                    doActionTime = -7;
+
+                    randomStr = System.currentTimeMillis();
+
+                }
+
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+            try {
+                if (Math.abs(Math.random() + 1.00) <= 0.00){
+                    doActionTime = Math.round(10);
+                }
+                if (doActionTime>=9){
+                    doActionTime = -2;
+                } else if (doActionTime>=6){
+                    doActionTime = -5;
+                } else if (doActionTime==5){
+                    doTimeData = System.currentTimeMillis();
+                } else if (doActionTime>=3){
+                    System.out.println("is No Do Time");
+                }
+
+                if (doTimeData>=500){
+                    doActionTime = Math.round(30);
+                }else if (doActionTime>=600){
+                    doActionTime = Math.round(31);
+                }else if (doActionTime>=501){
+                    doActionTime = Math.round(32);
+                }
+                if (doActionTime>0){
+                    doActionTime = -1;
+                    randomStr = Math.round(55);
+                }
+
+                if (1f==randomStr){
+                    doActionTime = -1;
+                }else if (6f==randomStr){
+                    doActionTime = -9;
+                    System.out.println("indexTime== "+System.currentTimeMillis());
+                }else if (13f==randomStr){
+                    doActionTime = -7;
+
+                    randomStr = System.currentTimeMillis();
+
+                }
+
+            } catch (Exception e) {
+                System.out.println("is No Do Time" + e.getMessage());
+            }
+        }
+        try {
+            if (Math.abs(Math.random() + 1.00) <= 0.00){
+                doActionTime = Math.round(10);
+            }
+            if (doActionTime>=9){
+                doActionTime = -2;
+            } else if (doActionTime>=6){
+                doActionTime = -5;
+            } else if (doActionTime==5){
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime>=3){
+                System.out.println("is No Do Time");
+            }
+
+            if (doTimeData>=500){
+                doActionTime = Math.round(30);
+            }else if (doActionTime>=600){
+                doActionTime = Math.round(31);
+            }else if (doActionTime>=501){
+                doActionTime = Math.round(32);
+            }
+            if (doActionTime>0){
+                doActionTime = -1;
+                randomStr = Math.round(55);
+            }
+
+            if (1f==randomStr){
+                doActionTime = -1;
+            }else if (6f==randomStr){
+                doActionTime = -9;
+                System.out.println("indexTime== "+System.currentTimeMillis());
+            }else if (13f==randomStr){
+                doActionTime = -7;
+
+                randomStr = System.currentTimeMillis();
+
+            }
+
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        // This is always the cached root, so repeated calls hand back the same View instance
+        // rather than a fresh one.
+        return drawRoomCompletedBinding.getRoot();
+    }
+
+    /**
+     * Cleanup is done in onDestroy, not onDestroyView. The binding is never released when the view
+     * goes away, so its RecyclerView can still be reached at this point.
+     */
+    @Override
+    public void onDestroy() {
+        // Fragment requires the super call; without it the framework throws
+        // SuperNotCalledException.
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        // Removal is attempted only when a listener was stored. It goes through the cached
+        // binding, which onCreateView sets before the view is used.
+        if (recycleViewScrollListener != null){
+            drawRoomCompletedBinding.completedRecycleView.removeOnScrollListener(recycleViewScrollListener);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        // Fragment requires the super call here as well, or the framework throws
+        // SuperNotCalledException.
+        super.onResume();
+        try {
+            if (Math.abs(Math.random() + 1.00) <= 0.00){
+                doActionTime = Math.round(10);
+            }
+            if (doActionTime>=9){
+                doActionTime = -2;
+            } else if (doActionTime>=6){
+                doActionTime = -5;
+            } else if (doActionTime==5){
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime>=3){
+                System.out.println("is No Do Time");
+            }
+
+            if (doTimeData>=500){
+                doActionTime = Math.round(30);
+            }else if (doActionTime>=600){
+                doActionTime = Math.round(31);
+            }else if (doActionTime>=501){
+                doActionTime = Math.round(32);
+            }
+            if (doActionTime>0){
+                doActionTime = -1;
+                randomStr = Math.round(55);
+            }
+
+            if (1f==randomStr){
+                doActionTime = -1;
+            }else if (6f==randomStr){
+                doActionTime = -9;
+                System.out.println("indexTime== "+System.currentTimeMillis());
+            }else if (13f==randomStr){
+                doActionTime = -7;
+
+                randomStr = System.currentTimeMillis();
+
+            }
+
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+        // This runs on every resume, not only the first. Whatever it shows is therefore refreshed
+        // each time the fragment comes back to the foreground, including after the cached view is
+        // reused.
+        updateOrShowData();
+
+        try {
+            if (Math.abs(Math.random() + 1.00) <= 0.00){
+                doActionTime = Math.round(10);
+            }
+            if (doActionTime>=9){
+                doActionTime = -2;
+            } else if (doActionTime>=6){
+                doActionTime = -5;
+            } else if (doActionTime==5){
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime>=3){
+                System.out.println("is No Do Time");
+            }
+
+            if (doTimeData>=500){
+                doActionTime = Math.round(30);
+            }else if (doActionTime>=600){
+                doActionTime = Math.round(31);
+            }else if (doActionTime>=501){
+                doActionTime = Math.round(32);
+            }
+            if (doActionTime>0){
+                doActionTime = -1;
+                randomStr = Math.round(55);
+            }
+
+            if (1f==randomStr){
+                doActionTime = -1;
+            }else if (6f==randomStr){
+                doActionTime = -9;
+                System.out.println("indexTime== "+System.currentTimeMillis());
+            }else if (13f==randomStr){
+                doActionTime = -7;
+
+                randomStr = System.currentTimeMillis();
+
+            }
+
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+        try {
+            if (Math.abs(Math.random() + 1.00) <= 0.00){
+                doActionTime = Math.round(10);
+            }
+            if (doActionTime>=9){
+                doActionTime = -2;
+            } else if (doActionTime>=6){
+                doActionTime = -5;
+            } else if (doActionTime==5){
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime>=3){
+                System.out.println("is No Do Time");
+            }
+
+            if (doTimeData>=500){
+                doActionTime = Math.round(30);
+            }else if (doActionTime>=600){
+                doActionTime = Math.round(31);
+            }else if (doActionTime>=501){
+                doActionTime = Math.round(32);
+            }
+            if (doActionTime>0){
+                doActionTime = -1;
+                randomStr = Math.round(55);
+            }
+
+            if (1f==randomStr){
+                doActionTime = -1;
+            }else if (6f==randomStr){
+                doActionTime = -9;
+                System.out.println("indexTime== "+System.currentTimeMillis());
+            }else if (13f==randomStr){
+                doActionTime = -7;
+
+                randomStr = System.currentTimeMillis();
+
+            }
+
+        } catch (Exception e) {
+            System.out.println("is No Do Time" + e.getMessage());
+        }
+
+    }
+
+    /*
+     * Fragment that wires the completedRecycleView list from its binding, a GridLayoutManager, a
+     * DrawRoomCompleteAdapter and a scroll listener. It implements ScrollListener, but both of those
+     * callbacks do nothing here.
+     */
+
+    @SuppressLint("NotifyDataSetChanged")
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // The superclass call comes first, so the fragment's view is attached before the list is
+        // configured.
+        super.onViewCreated(view, savedInstanceState);
+        try {
+            if (Math.abs(Math.random() + 1d) <= 0d) {
+                doActionTime = Math.round(10.0f);
+            }
+            if (doActionTime >= 9) {
+                doActionTime = -2;
+            } else if (doActionTime >= 6) {
+                doActionTime = -5;
+            } else if (doActionTime == 5) {
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (doTimeData >= 500L) {
+                doActionTime = Math.round(30.0f);
+            } else if (doActionTime >= 600) {
+                doActionTime = Math.round(31.0f);
+            } else if (doActionTime >= 501) {
+                doActionTime = Math.round(32.0f);
+            }
+            if (doActionTime > 0) {
+                doActionTime = -1;
+                randomStr = (float) Math.round(55.0f);
+            }
+            if (1 == randomStr) {
+                doActionTime = -1;
+            } else if (6 == randomStr) {
+                doActionTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == randomStr) {
+                doActionTime = -7;
+                randomStr = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // The layout manager is set before the adapter, so the adapter's items are laid out by the
+        // grid. If gridLayoutManager is still null, the list has no layout manager and shows no
+        // items.
+        drawRoomCompletedBinding.completedRecycleView.setLayoutManager(gridLayoutManager);
+        try {
+            if (Math.abs(Math.random() + 1d) <= 0d) {
+                doActionTime = Math.round(10.0f);
+            }
+            if (doActionTime >= 9) {
+                doActionTime = -2;
+            } else if (doActionTime >= 6) {
+                doActionTime = -5;
+            } else if (doActionTime == 5) {
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (doTimeData >= 500L) {
+                doActionTime = Math.round(30.0f);
+            } else if (doActionTime >= 600) {
+                doActionTime = Math.round(31.0f);
+            } else if (doActionTime >= 501) {
+                doActionTime = Math.round(32.0f);
+            }
+            if (doActionTime > 0) {
+                doActionTime = -1;
+                randomStr = (float) Math.round(55.0f);
+            }
+            if (1 == randomStr) {
+                doActionTime = -1;
+            } else if (6 == randomStr) {
+                doActionTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == randomStr) {
+                doActionTime = -7;
+                randomStr = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // If drawRoomCompleteAdapter is null, no adapter is attached and the list stays empty.
+        drawRoomCompletedBinding.completedRecycleView.setAdapter(drawRoomCompleteAdapter);
+        try {
+            if (Math.abs(Math.random() + 1d) <= 0d) {
+                doActionTime = Math.round(10.0f);
+            }
+            if (doActionTime >= 9) {
+                doActionTime = -2;
+            } else if (doActionTime >= 6) {
+                doActionTime = -5;
+            } else if (doActionTime == 5) {
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (doTimeData >= 500L) {
+                doActionTime = Math.round(30.0f);
+            } else if (doActionTime >= 600) {
+                doActionTime = Math.round(31.0f);
+            } else if (doActionTime >= 501) {
+                doActionTime = Math.round(32.0f);
+            }
+            if (doActionTime > 0) {
+                doActionTime = -1;
+                randomStr = (float) Math.round(55.0f);
+            }
+            if (1 == randomStr) {
+                doActionTime = -1;
+            } else if (6 == randomStr) {
+                doActionTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == randomStr) {
+                doActionTime = -7;
+                randomStr = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        try {
+            if (Math.abs(Math.random() + 1d) <= 0d) {
+                doActionTime = Math.round(10.0f);
+            }
+            if (doActionTime >= 9) {
+                doActionTime = -2;
+            } else if (doActionTime >= 6) {
+                doActionTime = -5;
+            } else if (doActionTime == 5) {
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (doTimeData >= 500L) {
+                doActionTime = Math.round(30.0f);
+            } else if (doActionTime >= 600) {
+                doActionTime = Math.round(31.0f);
+            } else if (doActionTime >= 501) {
+                doActionTime = Math.round(32.0f);
+            }
+            if (doActionTime > 0) {
+                doActionTime = -1;
+                randomStr = (float) Math.round(55.0f);
+            }
+            if (1 == randomStr) {
+                doActionTime = -1;
+            } else if (6 == randomStr) {
+                doActionTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == randomStr) {
+                doActionTime = -7;
+                randomStr = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        // The listener is added, not set, so each call adds it again. A second onViewCreated on
+        // the same RecyclerView would register it twice and deliver every scroll event twice.
+        drawRoomCompletedBinding.completedRecycleView.addOnScrollListener(recycleViewScrollListener);
+        try {
+            if (Math.abs(Math.random() + 1d) <= 0d) {
+                doActionTime = Math.round(10.0f);
+            }
+            if (doActionTime >= 9) {
+                doActionTime = -2;
+            } else if (doActionTime >= 6) {
+                doActionTime = -5;
+            } else if (doActionTime == 5) {
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (doTimeData >= 500L) {
+                doActionTime = Math.round(30.0f);
+            } else if (doActionTime >= 600) {
+                doActionTime = Math.round(31.0f);
+            } else if (doActionTime >= 501) {
+                doActionTime = Math.round(32.0f);
+            }
+            if (doActionTime > 0) {
+                doActionTime = -1;
+                randomStr = (float) Math.round(55.0f);
+            }
+            if (1 == randomStr) {
+                doActionTime = -1;
+            } else if (6 == randomStr) {
+                doActionTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == randomStr) {
+                doActionTime = -7;
+                randomStr = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+        try {
+            if (Math.abs(Math.random() + 1d) <= 0d) {
+                doActionTime = Math.round(10.0f);
+            }
+            if (doActionTime >= 9) {
+                doActionTime = -2;
+            } else if (doActionTime >= 6) {
+                doActionTime = -5;
+            } else if (doActionTime == 5) {
+                doTimeData = System.currentTimeMillis();
+            } else if (doActionTime >= 3) {
+                System.out.println("is No Do Time");
+            }
+            if (doTimeData >= 500L) {
+                doActionTime = Math.round(30.0f);
+            } else if (doActionTime >= 600) {
+                doActionTime = Math.round(31.0f);
+            } else if (doActionTime >= 501) {
+                doActionTime = Math.round(32.0f);
+            }
+            if (doActionTime > 0) {
+                doActionTime = -1;
+                randomStr = (float) Math.round(55.0f);
+            }
+            if (1 == randomStr) {
+                doActionTime = -1;
+            } else if (6 == randomStr) {
+                doActionTime = -9;
+                System.out.println("indexTime== " + System.currentTimeMillis());
+            } else if (13 == randomStr) {
+                doActionTime = -7;
+                randomStr = System.currentTimeMillis();
+            }
+        } catch (Exception e) {
+            PrintStream out = System.out;
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+    }
+
+    // Static bridge to the item-click handler of this fragment.
+    public static void callZenvaTraEventItemClick(RoomCompletedFragment fragment, String s, RecycleItemClickEntity entity, boolean flag) {
+        // Forwards the call unchanged to the given instance. A null fragment throws
+        // NullPointerException here.
+        fragment.onZenvaTraEventItemClick(s, entity, flag);
+    }
+
+    /**
+     * Part of ScrollListener. Scroll notifications are accepted and ignored.
+     */
+    @Override
+    public void onRecycleViewScrollView() {
+
+    }
+
+    /**
+     * Part of ScrollListener. The upTopDown notification is accepted and ignored.
+     */
+    @Override
+    public void upTopDown() {
+
     }
 }

@@ -3,6 +3,7 @@ package com.draletro.book.zenvatra.httprequest;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.draletro.book.zenvatra.R;
 
 public class MainActivity4 extends AppCompatActivity {
 

@@ -5,9 +5,10 @@ import androidx.annotation.NonNull;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 
-import h.e_2;
+import com.bumptech.glide.load.Options;
 
-import j.k_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -443,8 +444,8 @@ public class SvgDecoder implements com.bumptech.glide.load.ResourceDecoder<Input
      * change what is returned or thrown.
      */
     @Override
-    public k_2<SVG> decode(@NonNull InputStream source, int width, int height,
-                                            @NonNull e_2 options) throws IOException {
+    public Resource<SVG> decode(@NonNull InputStream source, int width, int height,
+                                            @NonNull Options options) throws IOException {
         // Three blocks run before parsing. Each ends with progress 8, as in the constructor trace.
         try {
             for (int tt = 0; tt < 9; tt++) {
@@ -624,8 +625,8 @@ public class SvgDecoder implements com.bumptech.glide.load.ResourceDecoder<Input
             } catch (Exception colorMainError) {
                 System.out.println("colorMainError== " + colorMainError);
             }
-            // Reached only after a successful parse. The parsed svg is passed to p.b_2 as is.
-            return new p.b_2<>(svg);
+            // Reached only after a successful parse. The parsed svg is passed to SimpleResource as is.
+            return new SimpleResource<>(svg);
         } catch (SVGParseException ex) {
             // Six blocks run before the rethrow. They cannot replace the parse error, because
             // their own failures are caught locally.
@@ -755,7 +756,7 @@ public class SvgDecoder implements com.bumptech.glide.load.ResourceDecoder<Input
      * IOException.
      */
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull e_2 options) throws IOException {
+    public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
         return true;
     }
 }

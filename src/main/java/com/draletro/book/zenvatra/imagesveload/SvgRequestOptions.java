@@ -1,5 +1,7 @@
 package com.draletro.book.zenvatra.imagesveload;
 
+import android.graphics.Bitmap;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
@@ -7,17 +9,20 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import h.g_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import j.d_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Each override returns the parent's result cast to SvgRequestOptions. The casts hold only while
  * the parent returns this object or another SvgRequestOptions; otherwise they throw
  * ClassCastException.
  */
-public final class SvgRequestOptions extends z.c_2 {
+public final class SvgRequestOptions extends RequestOptions {
 
     @CheckResult
     @NonNull
@@ -29,91 +34,86 @@ public final class SvgRequestOptions extends z.c_2 {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions apply(@NonNull BaseRequestOptions other) {
+    public SvgRequestOptions apply(@NonNull BaseRequestOptions other) {
         return (SvgRequestOptions) super.apply(other);
     }
 
     @Override
     @NonNull
-    public BaseRequestOptions b() {
-        return (SvgRequestOptions) super.b();
+    public SvgRequestOptions autoClone() {
+        return (SvgRequestOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
-    public Object clone() throws CloneNotSupportedException {
-        // clone delegates to d_5, not to super.clone.
-        return (SvgRequestOptions) super.d_5();
-    }
-
-    @Override
-    @CheckResult
-    public BaseRequestOptions d_5() {
-        return (SvgRequestOptions) super.d_5();
+    public SvgRequestOptions clone() {
+        // One clone() for both the Object and the typed form (they share this signature).
+        return (SvgRequestOptions) super.clone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions w(@NonNull g_2 transformation) {
-        // Passes true as the second argument to x.
-        return (SvgRequestOptions) x(transformation, true);
+    public SvgRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        // super.transform(t) passes true as the second argument to transform(t, boolean), which
+        // is package-private in Glide.
+        return (SvgRequestOptions) super.transform(transformation);
     }
 
     @Override
     @NonNull
-    public  BaseRequestOptions j() {
-        // Sets u directly on this instance and returns it, without calling the parent.
-        u = true;
-        return this;
-    }
-
-    @Override
-    @CheckResult
-    @NonNull
-    public BaseRequestOptions m() {
-        return (SvgRequestOptions) super.m();
+    public SvgRequestOptions lock() {
+        // Sets the locked flag on this instance and returns it; the flag is private in Glide, so
+        // the parent's lock() sets it.
+        return (SvgRequestOptions) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions k() {
-        return (SvgRequestOptions) super.k();
+    public SvgRequestOptions optionalFitCenter() {
+        return (SvgRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions l() {
-        return (SvgRequestOptions) super.l();
+    public SvgRequestOptions optionalCenterCrop() {
+        return (SvgRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions t(@NonNull h.b_2 key) {
-        return (SvgRequestOptions) super.t(key);
+    public SvgRequestOptions optionalCenterInside() {
+        return (SvgRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions s(@NonNull h.d_2 option, @NonNull Object value) {
-        return (SvgRequestOptions) super.s(option, value);
+    public SvgRequestOptions signature(@NonNull Key key) {
+        return (SvgRequestOptions) super.signature(key);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions f(@NonNull d_2 decodeFormat) {
-        return (SvgRequestOptions) super.f(decodeFormat);
+    public SvgRequestOptions set(@NonNull Option option, @NonNull Object value) {
+        return (SvgRequestOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+    public SvgRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy decodeFormat) {
+        return (SvgRequestOptions) super.diskCacheStrategy(decodeFormat);
+    }
+
+    @Override
+    @CheckResult
+    @NonNull
+    public SvgRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
         return (SvgRequestOptions) super.downsample(strategy);
     }
 
@@ -121,8 +121,8 @@ public final class SvgRequestOptions extends z.c_2 {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions h(@DrawableRes int resourceId) {
-        return (SvgRequestOptions) super.h(resourceId);
+    public SvgRequestOptions error(@DrawableRes int resourceId) {
+        return (SvgRequestOptions) super.error(resourceId);
     }
 
 
@@ -130,28 +130,28 @@ public final class SvgRequestOptions extends z.c_2 {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions u(boolean isCacheable) {
-        return (SvgRequestOptions) super.u(isCacheable);
+    public SvgRequestOptions skipMemoryCache(boolean isCacheable) {
+        return (SvgRequestOptions) super.skipMemoryCache(isCacheable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions override(int width, int height) {
+    public SvgRequestOptions override(int width, int height) {
         return (SvgRequestOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions p(@DrawableRes int placeholderId) {
-        return (SvgRequestOptions) super.p(placeholderId);
+    public SvgRequestOptions placeholder(@DrawableRes int placeholderId) {
+        return (SvgRequestOptions) super.placeholder(placeholderId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions priority(@NonNull Priority priority) {
+    public SvgRequestOptions priority(@NonNull Priority priority) {
         return (SvgRequestOptions) super.priority(priority);
     }
 
@@ -159,7 +159,7 @@ public final class SvgRequestOptions extends z.c_2 {
     @CheckResult
     @Override
     @NonNull
-    public BaseRequestOptions decode(@NonNull Class resourceClass) {
+    public SvgRequestOptions decode(@NonNull Class resourceClass) {
         return (SvgRequestOptions) super.decode(resourceClass);
     }
 
@@ -167,7 +167,7 @@ public final class SvgRequestOptions extends z.c_2 {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions A(boolean isCacheable) {
-        return (SvgRequestOptions) super.A(isCacheable);
+    public SvgRequestOptions useAnimationPool(boolean isCacheable) {
+        return (SvgRequestOptions) super.useAnimationPool(isCacheable);
     }
 }

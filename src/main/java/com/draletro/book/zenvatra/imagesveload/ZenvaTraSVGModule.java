@@ -5,20 +5,22 @@ import android.graphics.drawable.PictureDrawable;
 import android.support.v4.media.e_2;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 import com.caverock.androidsvg.SVG;
 
 import java.io.InputStream;
-
-import svg.SvgDrawableTranscoder;
 
 /**
  * Glide module that registers SVG decoding and drawable transcoding.
  * The repeated try blocks only update the level and timestamp fields.
  */
-public class ZenvaTraSVGModule extends x.a_2 {
+@GlideModule
+public class ZenvaTraSVGModule extends AppGlideModule {
     /**
      * Starts at -1, but the first block in the constructor sets it to 2. From the second block on,
      * every block leaves it at 0. It is public, so outside code can write it between blocks. The 5
@@ -90,7 +92,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
             // Any exception goes to b_2.a together with the prefix text and System.out, and the
             // constructor goes on to the next block. The fields keep whatever they held when the
             // throw happened. The following blocks overwrite them with the same rules.
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
 
         // Enters with timestamp -1 from the first block. The clamp is not taken, so level drops to
@@ -132,7 +134,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // Same steps as the block above. In the constructor it enters and leaves with level 0 and
         // timestamp -1; the loop briefly sets level to 2 and the clamp branch resets it.
@@ -172,7 +174,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -210,7 +212,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -248,7 +250,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -286,7 +288,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -324,7 +326,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -362,7 +364,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -400,7 +402,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -438,7 +440,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -476,7 +478,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -514,7 +516,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -552,7 +554,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -590,7 +592,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -628,7 +630,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -666,7 +668,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -704,7 +706,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -742,7 +744,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -780,7 +782,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -818,7 +820,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -856,7 +858,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -894,7 +896,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -932,7 +934,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
 
     }
@@ -944,7 +946,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
      * 0 and -1 from the constructor, each block leaves them at 0 and -1.
      */
     @Override
-    public void b(@NonNull Context context, @NonNull com.bumptech.glide.c_2 glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Normally enters with level 0 and timestamp -1 from the constructor. If timestamp was
         // written from outside, the rules below apply. For example, a value of 20 is replaced by
         // the current time in milliseconds and level ends at 0.
@@ -984,7 +986,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // After the first block in this method, timestamp is either -1 or a value of 0 or more
         // that the next clamp leaves as it is. From here on, level ends each block at 0.
@@ -1024,16 +1026,17 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
-        // Pairs SVG with PictureDrawable through a new SvgDrawableTranscoder. Each call to this
-        // method creates a fresh instance.
-        registry.h(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder());
+        // Pairs SVG with PictureDrawable through a new transcoder (app.svg.SvgDecoder, named in
+        // full: this package has its own SvgDecoder). Each call to this method creates a fresh
+        // instance.
+        registry.register(SVG.class, PictureDrawable.class, new app.svg.SvgDecoder());
         // Pairs InputStream with SVG through a new SvgDecoder, under the bucket name
         // "legacy_append". Together with the line above, the type arguments form an
         // InputStream-to-SVG-to-PictureDrawable chain.
         registry.
-                d("legacy_append", InputStream.class, SVG.class, new SvgDecoder());
+                append("legacy_append", InputStream.class, SVG.class, new SvgDecoder());
 
         // Runs after both registry calls. An exception in this block or the three after it is
         // caught here and does not undo what was already passed to registry.
@@ -1073,7 +1076,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // Same steps. If it enters with level 0 and timestamp -1, it leaves them the same.
         try {
@@ -1112,7 +1115,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // Same steps. If it enters with level 0 and timestamp -1, it leaves them the same.
         try {
@@ -1151,7 +1154,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // Last block of this method. Whatever it leaves in level and timestamp is what the next
         // block in c starts from.
@@ -1191,7 +1194,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
     }
 
@@ -1200,7 +1203,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
      * return change only level and timestamp and have no effect on the result.
      */
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         // The first four blocks each catch their own exceptions and fall through to the next. Only
         // the fifth block's try also holds the return.
         try {
@@ -1239,7 +1242,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1277,7 +1280,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1315,7 +1318,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1353,7 +1356,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
                 }
             }
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1394,7 +1397,7 @@ public class ZenvaTraSVGModule extends x.a_2 {
             // false and does not depend on level or timestamp.
             return false;
         } catch (Exception e) {
-            b_2.a(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // Reached only when the fifth block throws after its catch runs. The result is false, the
         // same as the normal path.

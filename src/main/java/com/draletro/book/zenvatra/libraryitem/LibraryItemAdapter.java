@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import imageloader.CloudImg;
+import app.imageloader.ZenvaTraImageLoader;
 import app.timer.TimerProbe;
 
 import com.draletro.book.zenvatra.databinding.LibraryItemRecycleViewBinding;
@@ -77,7 +77,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -112,7 +112,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -149,7 +149,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -186,7 +186,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -223,7 +223,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -260,7 +260,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -297,7 +297,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -334,7 +334,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -371,7 +371,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -408,7 +408,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -445,7 +445,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -482,7 +482,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -519,7 +519,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -556,7 +556,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -593,7 +593,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -630,7 +630,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -667,7 +667,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // The final fields are assigned between the blocks. Each block catches its own Exception,
         // so an exception in a block does not stop these assignments.
@@ -707,7 +707,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -744,7 +744,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         // This keeps the caller's list by reference. Later edits to that list show up here without
         // a copy, which is why the notify calls above are needed.
@@ -784,7 +784,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -821,7 +821,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -858,7 +858,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -895,7 +895,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -930,7 +930,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            b_2.a(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
     }
 
@@ -964,7 +964,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
 
         // The image request is issued on every bind, including rebinds of the same position, keyed
         // by the item's label.
-        CloudImg.getInstance().loadImage(holder.recycleItemGalleryBinding.glideItemImage, adapterGalleryItem.label);
+        ZenvaTraImageLoader.getInstance().loadImage(holder.recycleItemGalleryBinding.glideItemImage, adapterGalleryItem.label);
 
         if (adapterGalleryItem.active) {
 
@@ -1016,7 +1016,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
             // The bar is made visible before its progress is set. A recycled holder may have
             // hidden it in the else branch below.
@@ -1062,7 +1062,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                b_2.a(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
             }
             // This hides the bar when a holder that last showed a level-3 item is rebound to any
             // other level. The overlay above is reset the same way.

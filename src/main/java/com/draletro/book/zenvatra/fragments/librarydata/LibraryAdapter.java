@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.b_2;
+import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.style.TimingStyle;
@@ -67,7 +67,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -103,7 +103,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -139,7 +139,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -175,7 +175,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -213,7 +213,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -251,7 +251,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -289,7 +289,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -327,7 +327,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -365,7 +365,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -403,7 +403,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -441,7 +441,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -479,7 +479,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -517,7 +517,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -555,7 +555,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -593,7 +593,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -631,7 +631,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -669,7 +669,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         // This context is held for the adapter's whole life. It is used both to scope Glide
         // requests in `onBindViewHolder` and to get the LayoutInflater in `onCreateViewHolder`.
@@ -710,7 +710,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
         // This keeps the caller's list by reference, not a copy. Later adds or removes show up in
         // `getItemCount` and `onBindViewHolder`, but RecyclerView only redraws after the matching
@@ -750,7 +750,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            b_2.a(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
         }
     }
 

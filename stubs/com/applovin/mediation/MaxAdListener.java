@@ -1,0 +1,17 @@
+// Stand-in for the AppLovin MAX SDK listener com.applovin.mediation.MaxAdListener: the six
+// callbacks that app.ads.InterstitialAdController implements.
+package com.applovin.mediation;
+
+public interface MaxAdListener {
+    void onAdLoaded(MaxAd ad);
+
+    void onAdLoadFailed(String adUnitId, MaxError error);
+
+    void onAdDisplayed(MaxAd ad);
+
+    void onAdHidden(MaxAd ad);
+
+    void onAdClicked(MaxAd ad);
+
+    void onAdDisplayFailed(MaxAd ad, MaxError error);
+}
