@@ -1324,7 +1324,6 @@ public class InterstitialAdController {
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
                                 android.support.v4.media.e_2.a("is No Do Time"), out);
                     }
-                    ((PenangGplusActivity.AdEventListener) listener).onAdClosed();
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
                             state = Math.round(10.0f);

@@ -52,8 +52,17 @@ public class DrawRoomDao {
 
     /** The completed drawings, newest first. */
     public List<DrawRoomEntity> loadDrawRooms() {
+        return loadDrawRooms("0");
+    }
+
+    /** The drawings still in progress, newest first. */
+    public List<DrawRoomEntity> loadProgressDrawRooms() {
+        return loadDrawRooms("1");
+    }
+
+    private List<DrawRoomEntity> loadDrawRooms(String progressFile) {
         List<DrawRoomEntity> list = new ArrayList<>();
-        try (Cursor cursor = database.query(TABLE, null, "drawRoomProgressFile =? ", new String[]{"0"},
+        try (Cursor cursor = database.query(TABLE, null, "drawRoomProgressFile =? ", new String[]{progressFile},
                 null, null, "drawRoomSaveTime DESC, rowid DESC")) {
             int id = cursor.getColumnIndexOrThrow("drawRoomImageNetID");
             int svg = cursor.getColumnIndexOrThrow("drawContentSVGPath");

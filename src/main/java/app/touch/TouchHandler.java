@@ -973,10 +973,10 @@ public class TouchHandler implements DrawGestureCallback {
     }
 
     /**
-     * Always false: this handler reports drags only and keeps no scrolling state.
+     * Always false: this handler reports drags only and keeps no scaling state.
      */
     @Override
-    public boolean isScrolling() {
+    public boolean isScaling() {
         return false;
     }
 
@@ -1221,6 +1221,11 @@ public class TouchHandler implements DrawGestureCallback {
      * Replaces any earlier listener. Null is accepted here, but the next drag would then throw in
      * onTouchEvent.
      */
+    @Override
+    public void setGestureCallback(GestureCallback callback) {
+        setListener(callback);
+    }
+
     public void setListener(GestureCallback listener) {
         this.listener = listener;
         try {

@@ -349,7 +349,7 @@ public final class DialogActionListener implements View.OnClickListener {
     }
 
     /**
-     * Mode 0: the click is handed to ResetPopup.onResetClicked.
+     * Mode 0: the click is handed to ResetPopup.onDeleteClicked.
      */
     public DialogActionListener(final ResetPopup target, final DeleteCallback host) {
         this.mode = 0;

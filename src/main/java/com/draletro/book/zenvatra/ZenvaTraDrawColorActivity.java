@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.ColorMeUiTask;
+import app.callback.ZenvaTraDrawTask;
 import app.callback.ZenvaTraWidthTask;
 import loader.ImageLoadHelper;
 import com.bumptech.glide.load.DataSource;
@@ -37,6 +37,28 @@ import app.popup.RateUsPopup;
 import android.widget.ImageView;
 import app.zenvatra.delete.ResetPopup;
 import android.view.KeyEvent;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.SeekBar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.callback.ZenvaTraClickListener;
+import app.callback.ZenvaTraLoadListener;
+import app.database.DrawRoomDao;
+import app.database.TitleImageDao;
+import app.database.ZenvaTraDatabaseHelper;
+import app.svg.ImageLoader;
+import com.draletro.book.zenvatra.bookcompleated.BookCompletedActivity;
+import com.draletro.book.zenvatra.bookcompleated.TitleImageBotanEntity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen that builds the seven-swatch color palette and sizes the canvas image and seekbars from
@@ -99,7 +121,81 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
      * read throws.
      */
     public int count;
-    public final RecyclerView.ItemDecoration itemDecoration;
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(8, 0, 8, 0);
+        }
+    };
+
+    /** Read by the callbacks; the screen keeps no state under it. */
+    public static final int DEFAULT_STATE = 0;
+    /** The SVG being coloured (extra imageSVGFilePath), a local path or a URL. */
+    public String imageSource;
+    public int imageNetId;
+    /** Where the coloured picture was saved last (extra localImageDrawPath). */
+    public String localImageDrawPath;
+    public int downLoadFirstOpen;
+    /** 1 for a title picture of the gallery, whose first completion earns the diamond bonus. */
+    public int titleImageType;
+    /** The last colour picked on the custom colour image; the seekbar re-applies it. */
+    public ImageTouchXYEntity lastTouchXY;
+    private final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+
+    /**
+     * Shows the picture of the extras: the palette and its tabs, the custom colour picker, undo,
+     * redo, reset, back (saves progress) and done (saves the finished picture), then loads the SVG.
+     */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityZenvaTraDrawColorBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activityRef = new WeakReference<>(this);
+        Intent intent = getIntent();
+        imageSource = intent.getStringExtra("imageSVGFilePath");
+        imageNetId = intent.getIntExtra("IMAGENETID", 0);
+        localImageDrawPath = intent.getStringExtra("localImageDrawPath");
+        downLoadFirstOpen = intent.getIntExtra("downLoadFirstOpen", 0);
+        titleImageType = intent.getIntExtra("titleImageType", -1);
+        EventBus.getDefault().register(this);
+
+        drawEntities = new ArrayList<>();
+        adapter = new MorColorDrawAdapter(drawEntities);
+        binding.colorRecycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.colorRecycleView.addItemDecoration(itemDecoration);
+        binding.colorRecycleView.setAdapter(adapter);
+
+        setClickListeners(binding.selectColor1, binding.selectColor2, binding.selectColor3, binding.selectColor4,
+                binding.selectColor5, binding.selectColor6, binding.selectColor7, binding.selectColor8,
+                binding.morColorImage, binding.resetImage, binding.startEditImage, binding.endEditImage);
+        binding.editBack.setOnClickListener(new ZenvaTraClickListener(this, 0));
+        binding.editDoneButton.setOnClickListener(new ZenvaTraClickListener(this, 1));
+        binding.morColorSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (lastTouchXY != null) {
+                    zenvaTraEventTouchXY(lastTouchXY);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+
+        setupColorPalette();
+        runOnUiThread(new ZenvaTraDrawTask(this, 1));
+
+        isDrawing = true;
+        binding.imageLoading.setVisibility(View.VISIBLE);
+        ImageLoader.load(this, ZenvaTraFileHelper.getScreenWidth(this) * 4, imageSource,
+                binding.drawColorImageView, new ZenvaTraLoadListener(this));
+    }
 
     /**
      * Sizes the canvas image and both seekbars, then appends seven swatch entries to drawEntities.
@@ -1174,7 +1270,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         }
         // Queued only after all seven entries are in the list. The argument 2 is passed to
         // ColorMeUiTask as given.
-        runOnUiThread(new ColorMeUiTask(this, 2));
+        runOnUiThread(new ZenvaTraDrawTask(this, 2));
     }
     /**
      * Starts at -1. The timing blocks set it to 2 inside their loop and then to 0 once
@@ -3662,6 +3758,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
             return;
         }
+        lastTouchXY = touchXY;
         // Type 1 events only redisplay currentColor. It is not recomputed here, so the text shows
         // whatever the last other-type event stored. The marker, drawing color and seekbar are
         // left as they were.
@@ -9316,5 +9413,108 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
     public static void callUpdateDrawState(ZenvaTraDrawColorActivity activity) {
         // activity must be non-null, or this throws a NullPointerException.
         activity.updateDrawState();
+    }
+
+    /** Sets the undo, redo and done buttons from the drawing's undo and redo lists. */
+    private void updateDrawState() {
+        zenvaTraEventDrawCacheBean(null);
+    }
+
+    public static ActivityZenvaTraDrawColorBinding getBinding(ZenvaTraDrawColorActivity activity) {
+        return activity.binding;
+    }
+
+    public static void setDrawing(ZenvaTraDrawColorActivity activity, boolean drawing) {
+        activity.isDrawing = drawing;
+    }
+
+    public static int getTimerStep(ZenvaTraDrawColorActivity activity) {
+        return activity.timerStep;
+    }
+
+    public static void setTimerStep(ZenvaTraDrawColorActivity activity, int step) {
+        activity.timerStep = step;
+    }
+
+    public static long getTimestamp(ZenvaTraDrawColorActivity activity) {
+        return activity.timestamp;
+    }
+
+    public static void setTimestamp(ZenvaTraDrawColorActivity activity, long time) {
+        activity.timestamp = time;
+    }
+
+    public static void dispatchJ(ZenvaTraDrawColorActivity activity) {
+        activity.j();
+    }
+
+    /** Opens the finished-picture screen for the saved drawing. */
+    private void j() {
+        Intent intent = new Intent(this, BookCompletedActivity.class);
+        intent.putExtra("IMAGENETID", imageNetId);
+        intent.putExtra("localImageDrawPath", localImageDrawPath);
+        intent.putExtra("imageSVGFilePath", imageSource);
+        startActivity(intent);
+    }
+
+    /**
+     * Writes the drawing to <localJpgImage dir>/<picture id>.png on a worker thread and records it
+     * in drawRoomTable, finished (completed) or in progress (exit), and for a title picture in
+     * titleImageTable. A ZenvaTraTimer is then posted (active for a title picture, level 1 on its
+     * first completion, count the picture id, tag the file); its handler here closes the screen or
+     * shows the reward or rate popup. A completed drawing also opens BookCompletedActivity.
+     */
+    public void saveDrawing(boolean completed, boolean exit) {
+        Bitmap drawing = binding.drawColorImageView.getDrawBitmap();
+        if (drawing == null) {
+            finish();
+            return;
+        }
+        final Bitmap bitmap = drawing.copy(Bitmap.Config.ARGB_8888, false);
+        drawDone = true;
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage(getString(R.string.loading_text));
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        final boolean inProgress = !completed && exit;
+        final boolean titleImage = titleImageType == 1;
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        saveExecutor.execute(() -> {
+            ZenvaTraTimer timer = new ZenvaTraTimer();
+            timer.active = titleImage;
+            timer.count = imageNetId;
+            try {
+                File file = new File(ZenvaTraFileHelper.getImageDir(false), imageNetId + ".png");
+                try (OutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                String filePath = file.getAbsolutePath();
+                DrawRoomDao drawRoomDao = new DrawRoomDao();
+                drawRoomDao.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
+                drawRoomDao.saveDrawRoom(imageNetId, imageSource, filePath, inProgress);
+                if (titleImage) {
+                    TitleImageDao titleImageDao = new TitleImageDao();
+                    titleImageDao.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
+                    List<TitleImageBotanEntity> rows = titleImageDao.findByNetIds(imageNetId, imageNetId);
+                    boolean bonusPaid = rows != null && rows.get(0).titleImageCompleadBotan == 1;
+                    titleImageDao.saveTitleImage(imageSource, imageNetId, filePath, bonusPaid || completed ? 1 : 0);
+                    if (completed && !bonusPaid) {
+                        timer.level = 1;
+                    }
+                }
+                timer.tag = filePath;
+                mainHandler.post(() -> {
+                    localImageDrawPath = filePath;
+                    binding.drawColorImageView.setDrawingSaved();
+                    if (completed) {
+                        runOnUiThread(new ZenvaTraDrawTask(this, 0));
+                    }
+                    EventBus.getDefault().post(timer);
+                });
+            } catch (Exception e) {
+                ErrorPrinter.printMessage(e, e_2.a("saveDrawingError== "), System.out);
+                mainHandler.post(() -> EventBus.getDefault().post(timer));
+            }
+        });
     }
 }

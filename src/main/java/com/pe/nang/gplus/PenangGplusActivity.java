@@ -3,10 +3,12 @@ package com.pe.nang.gplus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import java.io.PrintStream;
+import app.ads.AdCallback;
 import app.ads.ColorDataSaver;
 import app.ads.ImageDialog;
 import app.ads.SplashDialog;
@@ -32,7 +34,7 @@ public class PenangGplusActivity  extends Activity {
     public ImageDialog progressDialog;
     public CountDownTimer countDownTimer;
     /**
-     * Public and assigned outside this class's shown code. onDestroy treats null as nothing to
+     * Assigned in onCreate. onDestroy treats null as nothing to
      * release.
      */
     public InterstitialAdController helper;
@@ -355,6 +357,61 @@ public class PenangGplusActivity  extends Activity {
             PrintStream out = System.out;
             ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
+    }
+
+    /**
+     * What InterstitialAdController reports to the ad screen.
+     */
+    public interface AdEventListener extends AdCallback {
+        void onAdReady();
+
+        void onAdFailed();
+
+        void onAdShown();
+
+        void onAdClosed();
+
+        void onAdUnavailable();
+    }
+
+    /**
+     * Shows the loading dialog and loads an interstitial for the stored key; shows it when ready,
+     * and ends the screen when it fails, closes or is unavailable.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        cachedKey = loadStoredKey();
+        progressDialog = new ImageDialog(this);
+        progressDialog.show();
+        helper = new InterstitialAdController(this, cachedKey);
+        helper.listener = new AdEventListener() {
+            @Override
+            public void onAdReady() {
+                helper.tryShowAd();
+            }
+
+            @Override
+            public void onAdFailed() {
+                finish();
+            }
+
+            @Override
+            public void onAdShown() {
+                progressDialog.dismiss();
+            }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdUnavailable() {
+                finish();
+            }
+        };
+        helper.refresh();
     }
 
     // Static accessors for the activity's fields.

@@ -280,7 +280,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
             default: {
                 ZenvaTraLauncherActivity activity = (ZenvaTraLauncherActivity)this.target;
                 if (confirmed) {
-                    // proceed() runs outside the try, so an exception from it propagates and the
+                    // scheduleLaunch() runs outside the try, so an exception from it propagates and the
                     // counter block is skipped.
                     activity.scheduleLaunch();
                     try {

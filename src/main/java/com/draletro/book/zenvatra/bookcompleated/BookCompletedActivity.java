@@ -24,12 +24,20 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import com.draletro.book.zenvatra.R;
 import app.zenvatra.delete.ToastManager;
-import a0.h_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import android.graphics.Bitmap;
 import svg.SvgLoader;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
+import com.draletro.book.zenvatra.ZenvaTraDrawColorActivity;
+import com.applovin.exoplayer2.e.b.c_2;
+import app.zenvatra.delete.DeletePopup;
+import android.os.Build;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
+import java.util.concurrent.Executors;
 
 /**
  * Activity shown when a coloring book is finished; it implements View.OnClickListener, and the
@@ -2583,17 +2591,16 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     // Result codes posted to the UI thread: 0 when the file was deleted, 1 when
                     // delete() returned false, 2 when the file did not exist.
                     if (deleted) {
-                        // Inside the anonymous class, this is the Runnable itself, not the
-                        // activity. runOnUiThread runs the ResultRunnable immediately if already
-                        // on the UI thread, and otherwise queues it there.
-                        BookCompletedActivity.this.runOnUiThread(new ResultRunnable(this, 0));
+                        // runOnUiThread runs the ResultRunnable immediately if already on the UI
+                        // thread, and otherwise queues it there.
+                        BookCompletedActivity.this.runOnUiThread(new ResultRunnable(BookCompletedActivity.this, 0));
                     } else {
-                        BookCompletedActivity.this.runOnUiThread(new ResultRunnable(this, 1));
+                        BookCompletedActivity.this.runOnUiThread(new ResultRunnable(BookCompletedActivity.this, 1));
                     }
                 } else {
                     // Reached when the path names no existing file, including after the row for it
                     // has just been deleted.
-                    BookCompletedActivity.this.runOnUiThread(new ResultRunnable(this, 2));
+                    BookCompletedActivity.this.runOnUiThread(new ResultRunnable(BookCompletedActivity.this, 2));
                 }
             }
 
@@ -3457,6 +3464,10 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
         return activity.fileName;
     }
 
+    public static String getImagePath(BookCompletedActivity activity) {
+        return activity.imagePath;
+    }
+
     public static Uri setImageUri(BookCompletedActivity activity, Uri imageUri) {
         activity.imageUri = imageUri;
         return imageUri;
@@ -3578,6 +3589,51 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
     public final boolean hasStoragePermission() {
         return ContextCompat.checkSelfPermission(activityRef.get(), permission.WRITE_EXTERNAL_STORAGE)
                 == PermissionChecker.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Back closes the screen; edit reopens the colouring screen with this picture's three extras;
+     * share sends the picture file; save copies it into Pictures/ZenvaTraDir on a worker thread
+     * (asking for the storage permission first where the system still needs it); delete asks in a
+     * DeletePopup, whose confirmation runs deleteTask.
+     */
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.title_back_image) {
+            finish();
+        } else if (id == R.id.editor_image) {
+            editorIntent = new Intent(this, ZenvaTraDrawColorActivity.class);
+            editorIntent.putExtra("IMAGENETID", imageNetId);
+            editorIntent.putExtra("localImageDrawPath", imagePath);
+            editorIntent.putExtra("imageSVGFilePath", fileName);
+            startActivity(editorIntent);
+            finish();
+        } else if (id == R.id.shear_image) {
+            outputFile = new File(imagePath);
+            outputUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", outputFile);
+            launchIntent = new Intent(Intent.ACTION_SEND);
+            launchIntent.setType("image/*");
+            launchIntent.putExtra(Intent.EXTRA_STREAM, outputUri);
+            launchIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivity(Intent.createChooser(launchIntent, getString(R.string.share)));
+        } else if (id == R.id.save_image) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q || hasStoragePermission()) {
+                Executors.newSingleThreadExecutor().execute(saveRunnable);
+            } else {
+                ActivityCompat.requestPermissions(this, new String[]{permission.WRITE_EXTERNAL_STORAGE}, 1);
+            }
+        } else if (id == R.id.delete_image) {
+            new DeletePopup(this, new c_2(this)).show(binding.getRoot());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PermissionChecker.PERMISSION_GRANTED) {
+            Executors.newSingleThreadExecutor().execute(saveRunnable);
+        }
     }
 
     /**
@@ -4339,9 +4395,9 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
         // The load is started only after the block above has finished, whatever that block did.
         // The two callback methods run later, when the load completes, and they read and write the
         // same fields as onResume.
-        SvgLoader.load(activityRef.get(), widthQuality, imagePath, binding.colorImage, new z.b_2() {
+        SvgLoader.load(activityRef.get(), widthQuality, imagePath, binding.colorImage, new RequestListener() {
             @Override
-            public boolean a(@Nullable GlideException e, Object model, h_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                 // Each of the following blocks catches its own exceptions. A failure in one of
                 // them does not skip the ones after it or the return at the end.
                 try {
@@ -4535,7 +4591,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
 
             @Override
-            public boolean b(Object resource, Object model, h_2 target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 Bitmap bitmap = (Bitmap) resource;
 
                 // Exceptions raised here are printed and swallowed, so the method still reaches

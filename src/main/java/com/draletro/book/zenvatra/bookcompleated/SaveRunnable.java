@@ -290,7 +290,7 @@ public class SaveRunnable implements Runnable {
                         result = 0;
                     } else {
                         // Copy the template file to the new image path
-                        FileInputStream fileInputStream = new FileInputStream(this.activity.sTemplatePath);
+                        FileInputStream fileInputStream = new FileInputStream(this.activity.imagePath);
                         try {
                             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
                                 this.activity.state = Math.round(10.0f);

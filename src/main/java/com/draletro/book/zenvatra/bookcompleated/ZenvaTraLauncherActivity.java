@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.ActionRunnable;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import app.touch.AppPreferences;
@@ -1340,7 +1340,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         // thread has none. This call must therefore stay on a Looper thread; onCreate runs on the
         // main thread, which has one. The runnable holds this activity until it runs 1100 ms
         // later, or until the queue is cleared.
-        new Handler().postDelayed(new a_2(this), 1100L);
+        new Handler().postDelayed(new ActionRunnable(this), 1100L);
 
 
         // Runs synchronously right after posting, so it always completes before the delayed

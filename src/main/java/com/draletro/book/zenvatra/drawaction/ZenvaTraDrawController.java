@@ -72,11 +72,11 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
         return newPhase;
     }
 
-    public static long getLastTimeMillis(ZenvaTraDrawController controller) {
+    public static long getTimestamp(ZenvaTraDrawController controller) {
         return controller.lastTimeMillis;
     }
 
-    public static long setLastTimeMillis(ZenvaTraDrawController controller, long newTimeMillis) {
+    public static long setTimestamp(ZenvaTraDrawController controller, long newTimeMillis) {
         controller.lastTimeMillis = newTimeMillis;
         return newTimeMillis;
     }
@@ -7159,7 +7159,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
         }
         // With no view or no drawable, the method returns without touching any matrix and without
-        // calling resetMatrix. The previous placement therefore stays in effect.
+        // calling reset. The previous placement therefore stays in effect.
         if (null == imageView || null == drawable) {
             try {
                 for (int i = 0; i <= 16; i += 1) {
@@ -7985,12 +7985,81 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
         }
         // Reached only when both the view and the drawable are present, and only after the base
         // matrix has been fully rebuilt.
-        resetMatrix();
+        reset();
     }
     /**
      * All zoom animations share this single interpolator instance.
      */
     public static final Interpolator DECELERATE_INTERPOLATOR = new AccelerateDecelerateInterpolator();
+
+    /**
+     * Attaches the controller to the view: it becomes the view's touch listener and layout
+     * listener, builds the pinch and drag detectors, and fits the picture into the view. Zoom
+     * runs from 1x (lastScale, the scale a release snaps back to) up to 4x (minScale, the limit
+     * zoom() checks).
+     */
+    public ZenvaTraDrawController(AppCompatImageView imageView, Context context) {
+        this.context = context;
+        this.imageViewRef = new WeakReference<>(imageView);
+        this.baseMatrix = new Matrix();
+        this.drawMatrix = new Matrix();
+        this.displayMatrix = new Matrix();
+        this.displayRect = new RectF();
+        this.matrixValues = new float[9];
+        this.scaleType = ImageView.ScaleType.FIT_CENTER;
+        this.duration = 200;
+        this.lastScale = 1.0f;
+        this.minScale = 4.0f;
+        this.mode = 2;
+        imageView.setOnTouchListener(this);
+        ViewTreeObserver observer = imageView.getViewTreeObserver();
+        if (observer != null) {
+            observer.addOnGlobalLayoutListener(this);
+        }
+        this.callback = getDrawGestureCallback();
+        refreshView(true);
+    }
+
+    /**
+     * Keeps the picture in the view after a zoom or drag: a side smaller than the view is centred,
+     * a larger side may not leave a gap at either edge. Sets mode to the horizontal edge the
+     * picture touches (0 left, 1 right, 2 both, -1 neither) and applies the correction to the
+     * display matrix. Returns false when there is no picture.
+     */
+    public boolean centerImageInView() {
+        AppCompatImageView imageView = getImageView();
+        RectF rect = mapBounds(getDrawMatrix());
+        if (imageView == null || rect == null) {
+            return false;
+        }
+        float height = rect.height();
+        float width = rect.width();
+        float deltaX = 0f;
+        float deltaY = 0f;
+        int viewHeight = getContentHeight(imageView);
+        if (height <= viewHeight) {
+            deltaY = (viewHeight - height) / 2f - rect.top;
+        } else if (rect.top > 0) {
+            deltaY = -rect.top;
+        } else if (rect.bottom < viewHeight) {
+            deltaY = viewHeight - rect.bottom;
+        }
+        int viewWidth = getContentWidth(imageView);
+        if (width <= viewWidth) {
+            deltaX = (viewWidth - width) / 2f - rect.left;
+            mode = 2;
+        } else if (rect.left > 0) {
+            deltaX = -rect.left;
+            mode = 0;
+        } else if (rect.right < viewWidth) {
+            deltaX = viewWidth - rect.right;
+            mode = 1;
+        } else {
+            mode = -1;
+        }
+        displayMatrix.postTranslate(deltaX, deltaY);
+        return true;
+    }
 
     /**
      * Construction delegates the view and context wiring to the two-argument constructor before

@@ -1,5 +1,6 @@
 package com.draletro.book.zenvatra.drawroom;
 
+import android.annotation.SuppressLint;
 import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -1306,6 +1307,19 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             PrintStream out = System.out;
             ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
+    }
+
+    /**
+     * Shows roomList in place of the current rows; null shows none. The held list is the
+     * fragment's own list, so it is refilled rather than replaced.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void setRoomList(List<DrawRoomEntity> roomList) {
+        drawRoomEntityList.clear();
+        if (roomList != null) {
+            drawRoomEntityList.addAll(roomList);
+        }
+        notifyDataSetChanged();
     }
 
     @Override

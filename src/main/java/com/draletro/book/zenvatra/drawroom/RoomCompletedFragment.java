@@ -16,7 +16,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.callback.ScrollListener;
 import app.database.DrawRoomDao;
 import app.database.ZenvaTraDatabaseHelper;
+import app.zenvatra.callbacks.FragmentUpdateTask;
 import app.zenvatra.callbacks.ZenvaTraTimer;
+import com.draletro.book.zenvatra.bookcompleated.BookCompletedActivity;
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import com.draletro.book.zenvatra.RecycleItemClickEntity;
 import com.draletro.book.zenvatra.RecycleViewScrollListener;
 import com.draletro.book.zenvatra.databinding.DrawRoomCompletedBinding;
@@ -1636,7 +1641,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         // Loads the completed rooms and posts the result to the main thread.
-        runnable = new Runnable() {
+        runnable = new CompletedUpdater(this) {
             // The lint suppression applies to this run method only.
             @SuppressLint("NotifyDataSetChanged")
             @Override
@@ -1648,19 +1653,19 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
                 // NullPointerException.
                 List<DrawRoomEntity> drawRoomList = colorRoomTable.loadDrawRooms();
                 // A null result and an empty list are handled the same way: both take the else
-                // branch, pass null to the adapter and reset isLoading.
+                // branch, show the empty list with its default text and reset isLoading.
                 if (drawRoomList != null && drawRoomList.size() > 0) {
                     // Only the adapter update is posted; the query above runs on whichever thread
                     // calls run. drawRoomList is an effectively final local, so the lambda can
                     // capture it. drawRoomCompleteAdapter is read when the posted action runs, not
                     // when it is posted.
                     handler.post(() -> {
+                     drawRoomCompletedBinding.completedDefText.setVisibility(View.GONE);
                      drawRoomCompleteAdapter.setRoomList(drawRoomList);
                     });
                 } else {
-                    handler.post(() -> {
-                        drawRoomCompleteAdapter.setRoomList(null);
-                    });
+                    // Empties the list and shows the default text.
+                    handler.post(new FragmentUpdateTask(this));
                     // The flag is reset only on the empty path, and on the thread running this
                     // Runnable, so it can read false before the posted adapter update has run. On
                     // the non-empty path, run returns with isLoading still true.
@@ -2751,6 +2756,57 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             PrintStream out = System.out;
             ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
+    }
+
+    /**
+     * The Runnable that loads the completed rooms; fragment is the fragment it fills, which
+     * FragmentUpdateTask reads when the list is empty.
+     */
+    public abstract static class CompletedUpdater implements Runnable {
+        public final RoomCompletedFragment fragment;
+
+        public CompletedUpdater(RoomCompletedFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /**
+     * Loads the completed rooms on a worker thread; runnable posts them back to the main thread.
+     */
+    public void updateOrShowData() {
+        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        executorService.execute(runnable);
+        executorService.shutdown();
+    }
+
+    /**
+     * A tap on a finished drawing opens it in the completed screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void zenvaTraEventItemClick(RecycleItemClickEntity recycleItemClickEntity) {
+        if (recycleItemClickEntity == null || !"DrawRoomCompleteViewHolder".equals(recycleItemClickEntity.itemKey)
+                || recycleItemClickEntity.itemPosition < 0 || recycleItemClickEntity.itemPosition >= drawRoomEntityList.size()) {
+            return;
+        }
+        DrawRoomEntity drawRoomEntity = drawRoomEntityList.get(recycleItemClickEntity.itemPosition);
+        drawPaintIntent = new Intent(getContext(), BookCompletedActivity.class);
+        drawPaintIntent.putExtra("IMAGENETID", drawRoomEntity.imageNetId);
+        drawPaintIntent.putExtra("localImageDrawPath", drawRoomEntity.imageJpgLocalPath);
+        drawPaintIntent.putExtra("imageSVGFilePath", drawRoomEntity.imageSVGPath);
+        startActivity(drawPaintIntent);
+    }
+
+    /**
+     * The answer to the delete question for the drawing stored at localImagePath: when confirmed,
+     * its row and file go and it leaves the list.
+     */
+    public void onZenvaTraEventItemClick(String localImagePath, RecycleItemClickEntity recycleItemClickEntity, boolean confirmed) {
+        if (!confirmed) {
+            return;
+        }
+        colorRoomTable.deleteByJpgPath(localImagePath);
+        new File(localImagePath).delete();
+        updateOrShowData();
     }
 
     // Static bridge to the item-click handler of this fragment.

@@ -204,7 +204,7 @@ public class RoomLikeAdapter extends RecyclerView.Adapter<RoomLikeViewHolder>{
     public void onBindViewHolder(@NonNull RoomLikeViewHolder holder, int position) {
         // The position must be within the current list size, or get throws.
         GalleryEntity galleryEntity = galleryEntityList.get(position);
-        if (TextUtils.isEmpty(galleryEntity.localImagePath)
+        if (!TextUtils.isEmpty(galleryEntity.localImagePath)
                 && galleryEntity.downLoadStatus == 3 ) {
             ZenvaTraImageLoader.getInstance().loadImage(holder.recycleItemGalleryBinding.glideItemImage, galleryEntity.localImagePath);
         } else {
@@ -359,7 +359,7 @@ public class RoomLikeAdapter extends RecyclerView.Adapter<RoomLikeViewHolder>{
      * Static, so the listener lambda does not hold the adapter. Here chronometer and cArg are the
      * same instance.
      */
-    private static void onChronTick(int imageNetID, Chronometer chronometer, Chronometer cArg) {
+    public static void onChronTick(int imageNetID, Chronometer chronometer, Chronometer cArg) {
         // Remaining milliseconds until the stop time. Example: a shear time of T and a stop time
         // of T + 86,400,000 leave 82,800,000 ms one hour after T.
         long time = cArg.getBase() - System.currentTimeMillis();

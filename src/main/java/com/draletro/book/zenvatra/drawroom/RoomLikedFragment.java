@@ -622,9 +622,9 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
         } catch (Exception e) {
             System.out.println("colorMainError== " + e);
         }
-        // Assigned once in the constructor because the field is final. The task is built here, but
-        // nothing in this class starts it, so the query only happens when some code runs it.
-        runnable = new Runnable() {
+        // Assigned once in the constructor because the field is final. onResume runs it on a
+        // worker thread.
+        runnable = new LikedUpdater(this) {
             // The lint suppression covers only this run() method.
             @SuppressLint("NotifyDataSetChanged")
             @Override
@@ -2307,7 +2307,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
         roomLikeAdapter.notifyItemChanged(recycleItemClickEntity.itemPosition);
         // Stores the net ID with both the SVG and JPG paths, so the liked entry keeps both
         // resources.
-        colorDownLoadLikeTable.addLike(galleryEntity.imageNetID, galleryEntity.contentSVGPath, galleryEntity.contentJpgImagePath);
+        colorDownLoadLikeTable.setUnlocked(galleryEntity.imageNetID, galleryEntity.contentSVGPath, galleryEntity.contentJpgImagePath);
         try {
             for(int fori=0;fori<9;fori++){
                 if(fori%5==0){
@@ -2692,7 +2692,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 // The registry lookup must run before the new task is added, or the new task would
                 // be counted against itself. Returning here keeps at most one task per imageId
                 // queued from this method.
-                if (ItemRegistry.getInstance().countItemsWithId(imageId) > 0) {
+                if (ItemRegistry.getInstance().hasItemWithId(imageId) > 0) {
                     // a task for this image is already registered
 
                     ToastManager.getInstance().showMessage(2131886245);
@@ -2914,7 +2914,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 if (colorisSvg) {
                     // The two branches differ only in the third argument: 0 for paths ending in
                     // "svg", 1 for all others.
-                    loadTask.setTaskInfo(imagePath, imageId, 0);
+                    loadTask.loadImage(imagePath, imageId, 0);
                     for (int i = 0; i < 9; i++) {
                         if (i % 5 == 0) {
                             zenvaTraAddData = 5;
@@ -2939,7 +2939,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     }
 
                 } else {
-                    loadTask.setTaskInfo(imagePath, imageId, 1);
+                    loadTask.loadImage(imagePath, imageId, 1);
                     for (int i = 0; i < 9; i++) {
                         if (i % 5 == 0) {
                             zenvaTraAddData = 5;
@@ -3671,7 +3671,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
 
                     // Stores the unliked state with the id and both content paths, so it persists
                     // beyond this screen.
-                    colorDownLoadLikeTable.updateLikeData(galleryEntity.imageNetID, galleryEntity.contentSVGPath,
+                    colorDownLoadLikeTable.setLiked(galleryEntity.imageNetID, galleryEntity.contentSVGPath,
                             galleryEntity.contentJpgImagePath, false);
                     try {
                         for (int step = 0; step < 9; step++) {
@@ -3863,17 +3863,8 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         }
                         // The callback runs only when the window confirms. It opens or downloads
                         // the drawing, marks it unlocked, and then charges the diamonds.
-                        UnlockWindow unlockWindow = new UnlockWindow(this.getActivity(), window -> {
-                            startDownLoadOrStartDrawActivity(galleryEntity.downLoadStatus,
-                                    galleryEntity.localImagePath, galleryEntity.imageNetID, galleryEntity.contentSVGPath, false);
-                            // Flags the entity unlocked and clears its timing slot, so the next
-                            // click on this row takes the unlocked branch.
-                            updateCompletedAndBeginNextTime(galleryEntity.imageNetID);
-                            // Charges against the count read when the window opened, not a fresh
-                            // read. For example, 25 at click time stores 15, even if the stored
-                            // count changed while the window was open.
-                            AppPreferences.setDiamondNumber(diamondNumber - 10);
-                        });
+                        UnlockWindow unlockWindow = new UnlockWindow(this.getActivity(),
+                                window -> _lambda$zenvaTraEventItemClick$0(galleryEntity, likeItemClickEntity, window));
 
                         // Centered on the root view of this fragment's layout.
                         unlockWindow.showCentered(drawRoomLikedBinding.getRoot());
@@ -6339,6 +6330,35 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
     }
 
     // Forwards an item click to the fragment instance's handler.
+    /**
+     * The Runnable that loads the liked rows; fragment is the fragment it fills (e0_2 and
+     * FragmentUpdateTask read it on the main thread).
+     */
+    public abstract static class LikedUpdater implements Runnable {
+        public final RoomLikedFragment fragment;
+
+        public LikedUpdater(RoomLikedFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /** Shows the liked rows in place of the current ones. */
+    @SuppressLint("NotifyDataSetChanged")
+    public void showLikedList(List<GalleryEntity> list) {
+        galleryEntityList.clear();
+        galleryEntityList.addAll(list);
+        drawRoomLikedBinding.likedDefText.setVisibility(View.GONE);
+        roomLikeAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The unlock window confirmed: spends the 10 diamonds, stores the unlock, tells the gallery
+     * and opens or downloads the picture.
+     */
+    private void _lambda$zenvaTraEventItemClick$0(GalleryEntity galleryEntity, RecycleItemClickEntity recycleItemClickEntity, boolean confirmed) {
+        unlockAndOpenItem(galleryEntity, recycleItemClickEntity, false);
+    }
+
     public static void handleZenvaTraEventItemClick(RoomLikedFragment zenvaTraInstance
             , GalleryEntity zenvaTraItemClickData
             , RecycleItemClickEntity zenvaTraClickInfoData

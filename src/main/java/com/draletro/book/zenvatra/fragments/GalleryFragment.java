@@ -7,7 +7,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.e_2;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import androidx.core.content.ContextCompat;
@@ -29,6 +32,7 @@ import click.GalleryDefClickListener;
 import com.applovin.exoplayer2.a.o_2;
 import com.applovin.exoplayer2.b.c0_2;
 import com.applovin.exoplayer2.d.b0_2;
+import com.applovin.exoplayer2.e.b.c_2;
 import com.draletro.book.zenvatra.R;
 import com.draletro.book.zenvatra.RecycleItemClickEntity;
 import com.draletro.book.zenvatra.RecycleViewScrollListener;
@@ -5792,7 +5796,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
     /**
      * Marks the entity whose imageNetID matches as unlocked and no longer timing, then starts the
      * timer on the first eligible entity among the first 18 positions. isUpdateAdapter decides
-     * whether the unlock is shown right away and written through markUnlocked; with false the
+     * whether the unlock is shown right away and written through setUnlocked; with false the
      * unlock stays in memory only. The lint check is suppressed because the whole list is redrawn
      * with notifyDataSetChanged.
      */
@@ -6127,12 +6131,12 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }
 
-            // With isUpdateAdapter false, neither this early refresh nor markUnlocked runs, so the
+            // With isUpdateAdapter false, neither this early refresh nor setUnlocked runs, so the
             // unlock is not written to downLoadLikeTable by this call. The screen is then
             // refreshed only at the end, and only if a next timer starts.
             if (isUpdateAdapter) {
                 // The refresh comes before the table write, so the unlocked state is already drawn
-                // if markUnlocked throws. Such an exception is swallowed by the outer catch, and
+                // if setUnlocked throws. Such an exception is swallowed by the outer catch, and
                 // no next timer is started.
                 galleryAdapter.notifyDataSetChanged();
                 try {
@@ -6207,9 +6211,8 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 } catch (Exception ex2) {
                     System.out.println("is No Do Time" + ex2.getMessage());
                 }
-                // Only the unlock is written here. The cleared isTiming flag of this entity is
-                // changed in memory only.
-                downLoadLikeTable.markUnlocked(unCompletedGallery.imageNetID);
+                // The unlock is written here; setUnlocked also stores the timer as ended.
+                downLoadLikeTable.setUnlocked(unCompletedGallery.imageNetID, unCompletedGallery.contentSVGPath, unCompletedGallery.contentJpgImagePath);
             }
 
             GalleryEntity needAdjustShowAdEntity = null;
@@ -6523,7 +6526,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 AppPreferences.setBaseTwoTime(timeMillis);
             }
             // The start time is set in memory before the table write, so the refresh at the end
-            // draws the entity with its new time even if saveTiming throws first. In that case the
+            // draws the entity with its new time even if saveLikeRecord throws first. In that case the
             // outer catch skips the refresh.
             needAdjustShowAdEntity.timingShearTime = timeMillis;
             try {
@@ -6567,7 +6570,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 
             // The row gets the same imageNetID, paths and timestamp as the in-memory entity, so
             // the stored timer and the one on screen start together.
-            downLoadLikeTable.saveTiming(needAdjustShowAdEntity.imageNetID, needAdjustShowAdEntity.contentSVGPath,1, timeMillis, needAdjustShowAdEntity.contentJpgImagePath);
+            downLoadLikeTable.saveLikeRecord(needAdjustShowAdEntity.imageNetID, needAdjustShowAdEntity.contentSVGPath,1, timeMillis, needAdjustShowAdEntity.contentJpgImagePath);
             try {
                 if ( Math.abs(( Math.random() + 1.0)) <= 0.0 ) {
                     doActionTime = Math.round(10.0f);
@@ -10695,7 +10698,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
      * as EventBus events.
      */
 
-    private final Object synObject;
+    private final Object synObject = new Object();
 
     /**
      * EventBus calls this on the main thread, so the work inside has to stay short and must not
@@ -11393,7 +11396,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
      */
 
     /**
-     * Built in onCreate with this fragment as its callback. Nothing here attaches it to a
+     * Built in onCreate with this fragment as its callback; onViewCreated attaches it to the
      * RecyclerView.
      */
     private RecycleViewScrollListener recycleViewScrollListener;
@@ -13301,10 +13304,9 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 // the server's total, not the number of rows built.
                 final int totalSize = dataDTO.getTotal();
                 if (1 == pagerIndex) {
-                    // The existing entries are dropped only on a first page that parsed fully.
-                    // Later pages leave galleryEntityList as it is, and a failed first page keeps
-                    // the old content.
-                    galleryEntityList.clear();
+                    // The existing entries are dropped by showNetDataSuccess on the main thread,
+                    // only for a first page that parsed fully. Later pages leave galleryEntityList
+                    // as it is, and a failed first page keeps the old content.
                     try {
                         double iii = 1.00d + Math.random();
 
@@ -13786,11 +13788,11 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
     }
 
     public static void dispatchLocalImageClick(GalleryFragment fragment, View view) {
-        fragment.onLocalImageClick(view);
+        fragment.showGalleryDefault(view);
     }
 
     public static void dispatchLocalImageRefresh(GalleryFragment fragment) {
-        fragment.refreshLocalImageData();
+        fragment.lambdaRequestLocalImageData();
     }
 
     public static void dispatchNetDataFailClick(GalleryFragment fragment, View view) {
@@ -13798,7 +13800,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
     }
 
     public static void dispatchZenvaTraItemClick(GalleryFragment fragment, GalleryEntity entity, RecycleItemClickEntity itemClickEntity) {
-        fragment.handleZenvaTraItemClick(entity, itemClickEntity);
+        fragment.zenvaTraEventItemClickToggleLike(entity, itemClickEntity);
     }
 
     public static void dispatchViewCreated(GalleryFragment fragment) {
@@ -13806,7 +13808,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
     }
 
     public static void dispatchLocalImageRequest(GalleryFragment fragment) {
-        fragment.loadLocalImageData();
+        fragment.runLocalImageRequest();
     }
 
     public static void dispatchLocalDatabaseLoaded(GalleryFragment fragment, List list) {
@@ -13814,11 +13816,168 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
     }
 
     /**
-     * The boolean is passed through unchanged to handleZenvaTraItemResult.
+     * The boolean is passed through unchanged to zenvaTraEventItemClickUnlock.
      */
     public static void dispatchZenvaTraItemResult(GalleryFragment fragment, GalleryEntity entity, RecycleItemClickEntity itemClickEntity, boolean z) {
-        fragment.handleZenvaTraItemResult(entity, itemClickEntity, z);
+        fragment.zenvaTraEventItemClickUnlock(entity, itemClickEntity, z);
     }
 
-    private void loadTimingData() {}
+    // Starts the two timed free unlocks on the pictures now in the list.
+    private void loadTimingData() {
+        refshBackTimeShowData();
+    }
+
+    /**
+     * Called by SwipeRefreshLayout's listener (c_2) when the user pulls the list down.
+     */
+    public static void handleRefresh(GalleryFragment fragment) {
+        fragment.checkLoadingTick();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        galleryBinding = FragmentGalleryBinding.inflate(inflater, container, false);
+        return galleryBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        galleryBinding.galleryRecycleView.setLayoutManager(gridLayoutManager);
+        galleryBinding.galleryRecycleView.setAdapter(galleryAdapter);
+        galleryBinding.galleryRecycleView.addOnScrollListener(recycleViewScrollListener);
+        galleryBinding.swipeRefreshView.setOnRefreshListener(new c_2(this));
+        handler.post(new GalleryFragmentTask(this, 3));
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    // First load once the view exists: the network's first page, or the stored one when offline.
+    private void onViewCreatedAction() {
+        if (galleryEntityList.isEmpty()) {
+            galleryBinding.swipeRefreshView.setRefreshing(true);
+            checkLoadingTick();
+        }
+    }
+
+    /**
+     * The list reached its end: asks for the next page while one is left and no load is running.
+     */
+    @Override
+    public void onRecycleViewScrollView() {
+        if (isLoadingGalleryNet || galleryEntityList.isEmpty() || pagerIndex * 18 >= galleryTotalSize) {
+            return;
+        }
+        pagerIndex++;
+        galleryBinding.nextPagerLoadText.setVisibility(View.VISIBLE);
+        requestNetImageData();
+    }
+
+    /**
+     * Server's total picture count from the last page; together with pagerIndex it tells whether
+     * another page is left.
+     */
+    private int galleryTotalSize;
+
+    // Applies a page built by requestNetDataSuccess: a first page replaces the list.
+    @SuppressLint("NotifyDataSetChanged")
+    private void showNetDataSuccess(List<GalleryEntity> list, int total) {
+        if (1 == pagerIndex) {
+            galleryEntityList.clear();
+        }
+        galleryEntityList.addAll(list);
+        galleryTotalSize = total;
+        galleryAdapter.notifyDataSetChanged();
+        galleryBinding.galleryDefText.setVisibility(View.GONE);
+        galleryBinding.nextPagerLoadText.setVisibility(View.GONE);
+        galleryBinding.swipeRefreshView.setRefreshing(false);
+        loadTimingData();
+    }
+
+    // A page failed: a next page is asked for again on the next scroll; an empty list offers a retry.
+    private void showNetDataFail() {
+        galleryBinding.swipeRefreshView.setRefreshing(false);
+        galleryBinding.nextPagerLoadText.setVisibility(View.GONE);
+        if (pagerIndex > 1) {
+            pagerIndex--;
+        }
+        if (galleryEntityList.isEmpty()) {
+            galleryBinding.galleryDefText.setText(ZenvaTraFileHelper.isNetworkAvailable() ? R.string.no_connection : R.string.no_network);
+            galleryBinding.galleryDefText.setVisibility(View.VISIBLE);
+            galleryBinding.galleryDefText.setOnClickListener(new GalleryDefClickListener(this, 1));
+        }
+    }
+
+    /**
+     * Builds the rows of the stored first page the way requestNetDataSuccess does, off the main
+     * thread, and hands them to showLocalDatabaseData. A stored page that no longer parses ends
+     * like a missing one.
+     */
+    private void loadLocalDatabaseData(String json) {
+        final ArrayList<GalleryEntity> localList = new ArrayList<>();
+        try {
+            GalleryHomeNetEntity homeNetEntity = new Gson().fromJson(json, GalleryHomeNetEntity.class);
+            GalleryHomeNetEntity.DataDTO dataDTO = homeNetEntity.getData();
+            List<GalleryHomeNetEntity.DataDTO.RecommendDTO> recommendDTOList = dataDTO.getRecommend();
+            if (recommendDTOList != null) {
+                GalleryEntity titleEntity = new GalleryEntity();
+                titleEntity.recycleHolderType = 1;
+                int flagRc = 0;
+                for (GalleryHomeNetEntity.DataDTO.RecommendDTO imgRecommend : recommendDTOList) {
+                    if (imgRecommend == null || TextUtils.isEmpty(imgRecommend.getI_svg())) {
+                        continue;
+                    }
+                    String imageSmallJpgUrl = TextUtils.isEmpty(imgRecommend.getI_small()) ? imgRecommend.getI_big() : imgRecommend.getI_small();
+                    if (0 == flagRc) {
+                        titleEntity.titleOneImageNetID = imgRecommend.getId();
+                        titleEntity.titleOneJpgPath = imageSmallJpgUrl;
+                        titleEntity.titleOneSVGPath = imgRecommend.getI_svg();
+                    } else {
+                        titleEntity.titleTwoImageNetID = imgRecommend.getId();
+                        titleEntity.titleTwoJpgPath = imageSmallJpgUrl;
+                        titleEntity.titleTwoSVGPath = imgRecommend.getI_svg();
+                        localList.add(titleEntity);
+                        break;
+                    }
+                    ++flagRc;
+                }
+            }
+            List<GalleryHomeNetEntity.DataDTO.DataDTO2> dataDTO2List = dataDTO.getData();
+            if (dataDTO2List != null) {
+                for (GalleryHomeNetEntity.DataDTO.DataDTO2 itemDto2 : dataDTO2List) {
+                    if (itemDto2 == null || TextUtils.isEmpty(itemDto2.getI_svg())) {
+                        continue;
+                    }
+                    GalleryEntity contentEntity = new GalleryEntity();
+                    contentEntity.recycleHolderType = 0;
+                    contentEntity.imageNetID = itemDto2.getId();
+                    contentEntity.contentSVGPath = itemDto2.getI_svg();
+                    contentEntity.contentJpgImagePath = itemDto2.getI_small();
+                    contentEntity.svgFileAllSize = itemDto2.getSize() == null ? 0 : itemDto2.getSize();
+                    localList.add(contentEntity);
+                }
+            }
+            GalleryStore.getInstance().updateGalleryList(localList);
+        } catch (Exception error) {
+            error.printStackTrace();
+            localList.clear();
+        }
+        handler.post(() -> dispatchLocalDatabaseLoaded(this, localList));
+    }
+
+    // Shows the stored first page in place of the list, then ends the local load.
+    @SuppressLint("NotifyDataSetChanged")
+    private void showLocalDatabaseData(List<GalleryEntity> list) {
+        galleryEntityList.clear();
+        galleryEntityList.addAll(list);
+        pagerIndex = 1;
+        galleryAdapter.notifyDataSetChanged();
+        lambdaRequestLocalImageData();
+    }
 }
