@@ -21,7 +21,10 @@ import app.image.ImageLoadTask;
 import app.image.ItemRegistry;
 import app.image.ResultListener;
 import app.timer.TimerProbe;
+import app.touch.AppPreferences;
 import app.zenvatra.delete.ToastManager;
+import app.zenvatra.delete.UnlockWindow;
+import com.applovin.exoplayer2.a.o_2;
 import com.applovin.exoplayer2.d.b0_2;
 import com.draletro.book.zenvatra.databinding.ActivityLibraryItemBinding;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
@@ -1220,7 +1223,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             // Each element of this inner list becomes at most one TimerProbe.
             List<GalleryHomeNetEntity.DataDTO.DataDTO2> data2 = data.getData();
             // Both null and size 0 skip the loop. For example, a reply with state 200 and an empty
-            // data array ends with saveGallery receiving an empty list.
+            // data array ends with saveItems receiving an empty list.
             if (data2 != null && data2.size() > 0) {
                 int i26 = 0;
                 while (true) {
@@ -1765,7 +1768,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         System.out.println("zenvaTraTimeError== " + e111.getMessage());
                     }
                     // The id is copied as returned, without any check of its own.
-                    itemEntity.id = data22.getId();
+                    itemEntity.count = data22.getId();
                     int i38 = 0;
                     while (true) {
                         try {
@@ -2218,7 +2221,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                     // Only reached with a non-empty svg. This is the one field the loop checks
                     // before keeping an item.
-                    itemEntity.svg = svg;
+                    itemEntity.tag = svg;
                     int i48 = 0;
                     while (true) {
                         try {
@@ -2263,9 +2266,9 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     } catch (Exception e144) {
                         System.out.println("zenvaTraTimeError== " + e144.getMessage());
                     }
-                    // small is copied without any check, so a kept item can have a null or empty
-                    // small.
-                    itemEntity.small = data22.getI_small();
+                    // i_small is copied without any check, so a kept item can have a null or empty
+                    // label.
+                    itemEntity.label = data22.getI_small();
                     int i49 = 0;
                     while (true) {
                         try {
@@ -2587,17 +2590,16 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             } catch (Exception e165) {
                 System.out.println("zenvaTraTimeError== " + e165.getMessage());
             }
-            // The list is saved before the UI step is queued, so GalleryStore already has it when
-            // e0_2 runs. If saveGallery throws, e0_2 is never posted and the outer catch runs
-            // instead.
-            GalleryStore.getInstance().saveGallery(arrayList);
+            // The stored likes, unlocks and downloads are put on the items before the UI step is
+            // queued. If saveItems throws, e0_2 is never posted and the outer catch runs instead.
+            GalleryStore.getInstance().saveItems(arrayList);
             // runOnUiThread runs the Runnable immediately when called on the UI thread and posts
-            // it otherwise. The same arrayList instance is passed here and to saveGallery, and
+            // it otherwise. The same arrayList instance is passed here and to saveItems, and
             // this method does not modify it afterwards.
             runOnUiThread(new e0_2(this, arrayList));
         } catch (Exception e) {
             // Reached for any Exception thrown inside the try. This includes malformed JSON, a
-            // null state or size, and a failure in saveGallery or in requestNetDataFail on an
+            // null state or size, and a failure in saveItems or in requestNetDataFail on an
             // earlier path. In that last case requestNetDataFail runs a second time here.
             int i56 = 0;
             while (true) {
@@ -3015,8 +3017,9 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
     /**
      * Sent as the page query parameter, so this value decides which page of results is requested.
+     * Pages start at 1; the first page is the one stored for offline use.
      */
-    public int clickCount;
+    public int clickCount = 1;
 
     /**
      * Appended to the URL path unchanged. A null value becomes the text "null" in the path.
@@ -3319,12 +3322,6 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
      */
 
     public ActivityLibraryItemBinding binding;
-
-    /**
-     * Set only on the download branch, before the task is built. Nothing in this class clears it, so
-     * it stays true once any download has been queued.
-     */
-    public boolean finished;
 
 
   // Opens a library item for colouring when its file is already on disk; otherwise, with a network,
@@ -3772,9 +3769,8 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
                 return;
             } else {
-                // Set before the task is created, so it stays true even if building or starting
-                // the task throws.
-                finished = true;
+                // Set before the task is created, so the picture opens once its download is done.
+                requested = true;
                 try {
                     for (int x = 0; x <= 16; x++) {
                         if (x % 2 == 0) {
@@ -4199,8 +4195,8 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
     public long sMinSize = -2;
 
     /**
-     * Cleared by the handler right after it opens the drawing screen, so one pending request leads
-     * to one open.
+     * Set when openLibraryItem queues a download; cleared by the handler right after it opens the
+     * drawing screen, so one pending request leads to one open.
      */
     public boolean requested;
 
@@ -5432,6 +5428,16 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
     public DownLoadLikeTable likeManager;
 
     public UpdateCollectionEntity updateCollection;
+
+    /** The diamond balance, read from AppPreferences when a locked picture is tapped. */
+    public int pageIndex;
+
+    /** Read as padding by LoadingTask and LibraryItemClickListener. */
+    public static final int ZERO_INDEX = 0;
+
+    /** Written only by the timing blocks of the unlock step (o_2). */
+    public int timeMode = -1;
+    public long timeStamp = -2;
 
     /**
      * Given the shared writable database in onCreate, before any load starts.
@@ -8549,13 +8555,12 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
     /*
      * Activity that reacts to list scroll events. Each scroll either does nothing, asks for more
-     * images, or warns that the item could not be loaded. Which one depends on isLoading, isLoaded and
+     * images, or warns that the item could not be loaded. Which one depends on initialized, isLoaded and
      * network availability.
      */
 
+    /** True while the server has more pages than the list holds; set by showPageData. */
     public boolean isLoaded;
-
-    public boolean isLoading;
 
 
     // Each try block is a timing probe that only updates phase and zenvaTraTime.
@@ -8604,7 +8609,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
         // While a load is in progress, a scroll reaches neither requestColorImages nor the
         // clickCount increment. This keeps a fast scroll from starting a second request before the
         // first one finishes.
-        if (isLoading) {
+        if (initialized) {
 
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -8696,7 +8701,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
             }
             // Returning here skips everything below, including the two probes at the end of the
-            // method. Those probes therefore run only when isLoading is false.
+            // method. Those probes therefore run only when initialized is false.
             return;
         }
 
@@ -9093,7 +9098,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         }
 
-        // Reached by both the loaded and not-loaded paths, but never while isLoading is true.
+        // Reached by both the loaded and not-loaded paths, but never while initialized is true.
         try {
             for (int i = 0; i <= 16; i++) {
                 if (i % 2 == 0) {
@@ -10847,5 +10852,53 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             PrintStream printStream3 = System.out;
             ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream3);
         }
+    }
+
+    /**
+     * Applies a page on the UI thread: the first page replaces what the list holds, a later one is
+     * added at the end. isLoaded then tells the scroll listener whether the server has more pages.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void showPageData(ArrayList<TimerProbe> list, int total) {
+        if (1 == clickCount) {
+            items.clear();
+        }
+        items.addAll(list);
+        adapter.notifyDataSetChanged();
+        isLoaded = items.size() < total;
+        binding.nextPagerLoadText.setVisibility(View.GONE);
+        binding.defLoadingTextView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Taps on the list's cells. itemType 1 is the heart: it toggles and stores the like. Any other
+     * tap opens an unlocked picture, or offers to unlock a locked one for 10 diamonds.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void zenvaTraEventItemClick(RecycleItemClickEntity recycleItemClickEntity) {
+        if (recycleItemClickEntity == null || !"LibraryItemAdapter".equals(recycleItemClickEntity.itemKey)) {
+            return;
+        }
+        TimerProbe probe = items.get(recycleItemClickEntity.itemPosition);
+        if (1 == recycleItemClickEntity.itemType) {
+            probe.enabled = !probe.enabled;
+            adapter.notifyItemChanged(recycleItemClickEntity.itemPosition);
+            likeManager.setLiked(probe.count, probe.tag, probe.label, probe.enabled);
+            updateCollection.imageNetID = probe.count;
+            updateCollection.updateLikeDta = 1;
+            updateCollection.isLiked = probe.enabled;
+            EventBus.getDefault().post(updateCollection);
+            return;
+        }
+        if (probe.active) {
+            openLibraryItem(probe.level, probe.text, probe.count, probe.tag);
+            return;
+        }
+        pageIndex = AppPreferences.getDiamondNumber();
+        if (pageIndex < 10) {
+            ToastManager.getInstance().showMessage(R.string.less_diamond);
+            return;
+        }
+        new UnlockWindow(this, new o_2(this, probe, recycleItemClickEntity)).showCentered(binding.getRoot());
     }
 }

@@ -3564,7 +3564,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
      * Shared gradient for the seekbar background; its colors are replaced on every non-null touch
      * event.
      */
-    public final GradientDrawable colorGradient;
+    public final GradientDrawable colorGradient = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, null);
     /**
      * Starts at -2. The first status block moves it to -1, and no block moves it afterwards.
      */

@@ -4393,10 +4393,16 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 
     /**
      * Armed flag for the one-shot launch at the end of zenvaTraEventNetDownLoad. It is cleared only
-     * after a launch actually happens, so an event that fails the status or path check leaves it
+     * after a launch actually happens, so an event that fails the status, id or path check leaves it
      * armed for a later event.
      */
     private boolean isAutoStart = false;
+
+    /**
+     * The picture whose download armed isAutoStart; only its finished download opens the drawing
+     * screen.
+     */
+    private int autoStartImageId;
 
     /**
      * Either opens an existing local image for drawing or starts a background download for it,
@@ -4742,6 +4748,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 // This is set only on the path that starts a fresh download. The duplicate,
                 // offline and local-file paths never change it.
                 isAutoStart = true;
+                autoStartImageId = imageId;
 
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
@@ -10340,14 +10347,13 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }
 
-            // Auto start needs all three: the armed flag, the event status value 2 and a non-empty
-            // local path. This runs after the list update, so the gallery row is already current
-            // when the drawing screen is opened. The status is read from the event, not from the
-            // updated entity.
-            if (isAutoStart && 2 == entity.downLoadStatus) {
+            // Auto start needs all four: the armed flag, the picture that armed it, the event status
+            // value 2 and a non-empty local path. This runs after the list update, so the gallery
+            // row is already current when the drawing screen is opened. The status is read from
+            // the event, not from the updated entity.
+            if (isAutoStart && 2 == entity.downLoadStatus && entity.imageID == autoStartImageId) {
                 // TextUtils.isEmpty treats both null and "" as empty. With an empty path the flag
-                // stays armed, so a later event for the same or a different image can still
-                // trigger the launch.
+                // stays armed, so a later event for the same image can still trigger the launch.
                 if (!TextUtils.isEmpty(entity.localImagePath)) {
                     try{
                         if((1 +Math.random()) <= 0){

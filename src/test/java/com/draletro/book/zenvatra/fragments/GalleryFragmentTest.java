@@ -2,8 +2,6 @@ package com.draletro.book.zenvatra.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,17 +38,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -145,7 +142,7 @@ public class GalleryFragmentTest {
         openGallery();
         controller.pause().stop().destroy();
         controller = null;
-        setOnline(false);
+        goOffline();
 
         RecyclerView list = openGallery();
 
@@ -161,7 +158,7 @@ public class GalleryFragmentTest {
             port = socket.getLocalPort();
         }
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + port);
-        controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
+        openMainScreenOnGalleryTab();
         TextView empty = (TextView) gallery().getView().findViewById(R.id.gallery_def_text);
         waitFor(() -> text(R.string.no_connection).contentEquals(empty.getText()));
         assertEquals(View.VISIBLE, empty.getVisibility());
@@ -220,7 +217,7 @@ public class GalleryFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(15, AppPreferences.getDiamondNumber());
-        assertEquals(15, controller.get().shown);
+        assertEquals("15", controller.get().binding.diaNumberText.getText().toString());
         assertEquals(View.GONE, cell(list, 4).unLockTextView.getVisibility());
         assertTrue(stored(2004).isUnLocked);
     }
@@ -264,6 +261,12 @@ public class GalleryFragmentTest {
         AppPreferences.setBaseTime(System.currentTimeMillis() - 86_400_000L - 5_000L);
         AppPreferences.setBaseTwoTime(System.currentTimeMillis());
         RecyclerView list = openGallery();
+        // Robolectric leaves the activity's window GONE, and a Chronometer only ticks in a shown
+        // window, so the window is made visible as it is on a device.
+        View decor = controller.get().getWindow().getDecorView();
+        Method appVisibility = decor.getViewRootImpl().getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
+        appVisibility.setAccessible(true);
+        appVisibility.invoke(decor.getViewRootImpl(), true);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
@@ -280,13 +283,16 @@ public class GalleryFragmentTest {
     }
 
     private RecyclerView openGallery() throws Exception {
-        controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
+        openMainScreenOnGalleryTab();
         RecyclerView list = (RecyclerView) gallery().getView().findViewById(R.id.gallery_recycle_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    private void openMainScreenOnGalleryTab() {
+        controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
+        controller.get().binding.twoTable.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     private GalleryFragment gallery() {
@@ -306,9 +312,7 @@ public class GalleryFragmentTest {
 
     private static RecycleItemGalleryBinding cell(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return ((GalleryViewHolder) list.findViewHolderForAdapterPosition(position)).recycleItemGalleryBinding;
     }
 
@@ -333,11 +337,9 @@ public class GalleryFragmentTest {
         throw new AssertionError("nothing stored for " + id);
     }
 
-    private static void setOnline(boolean online) {
+    private static void goOffline() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (!online) {
-            shadowOf(cm).setActiveNetworkInfo(null);
-        }
+        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     private static String text(int id) {
