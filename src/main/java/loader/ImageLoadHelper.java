@@ -8,6 +8,7 @@ import androidx.annotation.DrawableRes;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 /**
  * Loads a drawable resource as a bitmap of the given size into an image view. The view receives it
@@ -16,6 +17,15 @@ import com.bumptech.glide.request.RequestListener;
 public class ImageLoadHelper {
     public static void loadImage(int width, int height, Context context, @DrawableRes int resId, ImageView imageView,
                                  RequestListener<Bitmap> listener) {
-        Glide.with(context).asBitmap().load(resId).override(width, height).listener(listener).into(imageView);
+        Glide.with(context).asBitmap().load(resId).override(width, height).listener(listener)
+                .into(new BitmapImageViewTarget(imageView) {
+                    @Override
+                    protected void setResource(Bitmap resource) {
+                        // Glide clears the view with null while it loads; the view takes real bitmaps only.
+                        if (resource != null) {
+                            super.setResource(resource);
+                        }
+                    }
+                });
     }
 }

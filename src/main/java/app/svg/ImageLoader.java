@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestListener;
+import com.draletro.book.zenvatra.httprequest.ApiHost;
 import com.draletro.book.zenvatra.imagesveload.ZenvaTraSVGModule;
 
 /**
@@ -29,6 +30,6 @@ public class ImageLoader {
         }
         // A Picture can only be drawn in software.
         imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        Glide.with(context).as(PictureDrawable.class).load(svgPath).override(width).listener(listener).into(imageView);
+        Glide.with(context).as(PictureDrawable.class).load(ApiHost.resolve(svgPath)).override(width).listener(listener).into(imageView);
     }
 }

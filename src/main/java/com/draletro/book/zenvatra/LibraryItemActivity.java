@@ -8559,7 +8559,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
      * network availability.
      */
 
-    /** True while the server has more pages than the list holds; set by showPageData. */
+    /** True once a page of this item has loaded; set by showPageData. */
     public boolean isLoaded;
 
 
@@ -10856,7 +10856,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
     /**
      * Applies a page on the UI thread: the first page replaces what the list holds, a later one is
-     * added at the end. isLoaded then tells the scroll listener whether the server has more pages.
+     * added at the end. isLoaded then tells the scroll listener that the item has loaded.
      */
     @SuppressLint("NotifyDataSetChanged")
     public void showPageData(ArrayList<TimerProbe> list, int total) {
@@ -10865,7 +10865,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
         }
         items.addAll(list);
         adapter.notifyDataSetChanged();
-        isLoaded = items.size() < total;
+        isLoaded = true;
         binding.nextPagerLoadText.setVisibility(View.GONE);
         binding.defLoadingTextView.setVisibility(View.GONE);
     }

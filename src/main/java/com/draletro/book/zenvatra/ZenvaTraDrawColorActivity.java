@@ -158,6 +158,10 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         localImageDrawPath = intent.getStringExtra("localImageDrawPath");
         downLoadFirstOpen = intent.getIntExtra("downLoadFirstOpen", 0);
         titleImageType = intent.getIntExtra("titleImageType", -1);
+        // The lists hand over the SVG's URL and the file they downloaded it to: colour that file.
+        if (localImageDrawPath != null && localImageDrawPath.endsWith("svg") && new File(localImageDrawPath).isFile()) {
+            imageSource = localImageDrawPath;
+        }
         EventBus.getDefault().register(this);
 
         drawEntities = new ArrayList<>();

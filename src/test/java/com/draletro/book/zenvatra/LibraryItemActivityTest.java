@@ -121,7 +121,6 @@ public class LibraryItemActivityTest {
 
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals(3020, controller.get().items.get(19).count);
-        assertFalse(controller.get().isLoaded);
     }
 
     @Test

@@ -53,6 +53,7 @@ public class StartProgram {
                     main.binding.titleProgressImage, main.binding.titleCompletedImage};
             for (int page = 0; page < tabs.length; page++) {
                 tabs[page].performClick();
+                shadowOf(Looper.getMainLooper()).idle();
                 Fragment fragment = main.getSupportFragmentManager().findFragmentByTag("f" + page);
                 int items = waitForItems(fragment);
                 System.out.println("Page " + page + " (" + fragment.getClass().getSimpleName() + "): "
@@ -96,7 +97,7 @@ public class StartProgram {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 out.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }

@@ -13,6 +13,7 @@ import com.draletro.book.zenvatra.LibraryItemActivity;
 import com.draletro.book.zenvatra.R;
 import com.draletro.book.zenvatra.ZenvaTraMainActivity;
 import com.draletro.book.zenvatra.databinding.RecycleItemLibraryBinding;
+import com.draletro.book.zenvatra.httprequest.ApiHost;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,30 +24,47 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-/** The library page of the main screen: the category grid. */
+import app.database.ZenvaTraDatabaseHelper;
+import pictureserver.PictureServer;
+
+/**
+ * The library page of the main screen: the category grid, and the category it opens, against the
+ * picture server stand-in (category "3" holds two of its pictures).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFragmentTest {
     private ActivityController<ZenvaTraMainActivity> controller;
+    private ActivityController<LibraryItemActivity> category;
+    private String previousApi;
 
     @After
     public void tearDown() {
+        if (category != null) {
+            category.pause().stop().destroy();
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        PictureServer.stop();
+        ZenvaTraDatabaseHelper.instance.close();
+        ZenvaTraDatabaseHelper.instance = null;
+        if (previousApi == null) {
+            System.clearProperty(ApiHost.PROPERTY);
+        } else {
+            System.setProperty(ApiHost.PROPERTY, previousApi);
         }
     }
 
     @Test
-    public void gridShowsSixCategoriesAndATapOpensTheCategory() throws Exception {
+    public void gridShowsSixCategoriesAndATapOpensTheCategoryWithItsPictures() throws Exception {
+        previousApi = System.getProperty(ApiHost.PROPERTY);
+        ZenvaTraDatabaseHelper.instance = new ZenvaTraDatabaseHelper(RuntimeEnvironment.getApplication(), "zenvaTra.db", null, 3);
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + PictureServer.start(0));
         controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
         RecyclerView grid = (RecyclerView) library().getView().findViewById(R.id.library_recycle_view);
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
-        while (grid.getAdapter().getItemCount() < 6) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(6, grid.getAdapter().getItemCount());
+        waitFor(() -> grid.getAdapter().getItemCount() == 6);
 
         grid.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,6 +77,21 @@ public class LibraryFragmentTest {
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(LibraryItemActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("libraryTypeID", -1));
+
+        category = Robolectric.buildActivity(LibraryItemActivity.class, intent).setup();
+        waitFor(() -> category.get().items.size() == 2);
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131886292),
+                category.get().binding.titleLibraryName.getText().toString());
+        assertEquals(1003, category.get().items.get(0).count);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private LibraryFragment library() {
