@@ -130,7 +130,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
 
     /** Read by the callbacks; the screen keeps no state under it. */
     public static final int DEFAULT_STATE = 0;
-    /** The SVG being coloured (extra imageSVGFilePath), a local path or a URL. */
+    /** The SVG being coloured: the downloaded file (extra localImageDrawPath) if it is one, else extra imageSVGFilePath. */
     public String imageSource;
     public int imageNetId;
     /** Where the coloured picture was saved last (extra localImageDrawPath). */
@@ -1932,6 +1932,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         if ("MorColorDrawAdapter".equals(itemClickEntity.itemKey)) {
             /*绘画的颜色*/
             DrawMorColorEntity drawColor = drawEntities.get(itemClickEntity.itemPosition);
+            count = itemClickEntity.itemPosition;
             // drawColor is fetched just above with itemPosition, which must be a valid index into
             // drawEntities. An out-of-range position makes List.get throw before any pressed flag
             // or drawing color changes.
@@ -4424,10 +4425,10 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 PrintStream out = System.out;
                 ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
             }
-            // The end color keeps only the low byte of imageColor, so its alpha is always zero and
-            // the gradient fades to fully transparent. For example, 0xFF3366CC gives 0x000000CC.
-            // Both ends come from the raw image color, not the saturation-adjusted currentColor.
-            colorGradient.setColors(new int[]{touchXY.imageColor, touchXY.imageColor & 0x000000FF});
+            // The strip fades from the picked colour to the same colour fully transparent (less
+            // saturated over the light background). Both ends come from the raw image color, not
+            // the saturation-adjusted currentColor.
+            colorGradient.setColors(new int[]{touchXY.imageColor, touchXY.imageColor & 0x00FFFFFF});
             // The same colorGradient instance is reused as the background on every event;
             // setColors above replaces its colors in place.
             binding.morColorSeekbarImage.setBackground( colorGradient );
