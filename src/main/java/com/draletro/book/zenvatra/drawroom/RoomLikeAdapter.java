@@ -252,8 +252,10 @@ public class RoomLikeAdapter extends RecyclerView.Adapter<RoomLikeViewHolder>{
         // The countdown ends one day after the shear time.
         long backStopTime = likeShearTime + 86400000L;
         // The base holds a wall-clock stop time, not an elapsedRealtime value, so the
-        // Chronometer's own text is wrong. onChronTick overwrites that text on each tick.
+        // Chronometer's own text is wrong. The time left is shown here, and onChronTick
+        // overwrites that text on each tick.
         chronometer.setBase(backStopTime);
+        chronometer.setText(ZenvaTraFileHelper.formatDuration(backStopTime - System.currentTimeMillis()));
         chronometer.setOnChronometerTickListener(tickedChronometer -> onChronTick(imageNetID, chronometer, tickedChronometer));
         // Started again on every bind. Starting one that is already running leaves it running with
         // the new base.

@@ -3435,6 +3435,8 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 // Refreshes only the changed row, at index num. If no entry has imageNetID, the
                 // loop ends without any change or refresh.
                 roomLikeAdapter.notifyItemChanged(num);
+                // The unlock is stored as the gallery stores it; setUnlocked also ends the timer.
+                colorDownLoadLikeTable.setUnlocked(galleryEntity.imageNetID, galleryEntity.contentSVGPath, galleryEntity.contentJpgImagePath);
                 try {
                     for (int step = 0; step < 9; step++) {
                         if (step % 5 == 0) {

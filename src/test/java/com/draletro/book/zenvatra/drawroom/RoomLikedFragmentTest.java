@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import app.touch.AppPreferences;
@@ -18,6 +19,8 @@ import com.draletro.book.zenvatra.ZenvaTraMainActivity;
 import com.draletro.book.zenvatra.fragments.gallerydata.GalleryEntity;
 
 import java.io.File;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,5 +134,22 @@ public class RoomLikedFragmentTest {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(4005, next.getIntExtra("IMAGENETID", -1));
         assertEquals(locked.getPath(), next.getStringExtra("localImageDrawPath"));
+    }
+
+    @Test
+    public void finishedCountdownStoresTheUnlock() throws Exception {
+        RoomsTestSupport.likes().saveLikeRecord(4005, null, 1, System.currentTimeMillis() - 86_400_000L - 5_000L, null);
+        controller.pause().resume();
+        RoomsTestSupport.waitFor(() -> fragment.galleryEntityList.size() == 2 && fragment.galleryEntityList.get(1).isTiming);
+        row(1);
+        // Robolectric leaves the window GONE; a Chronometer only ticks in a shown window.
+        Object viewRoot = controller.get().getWindow().getDecorView().getViewRootImpl();
+        Method appVisibility = viewRoot.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
+        appVisibility.setAccessible(true);
+        appVisibility.invoke(viewRoot, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(RoomsTestSupport.likes().queryList().get(1).isUnLocked);
+        assertEquals(View.GONE, row(1).findViewById(R.id.un_lock_text_view).getVisibility());
     }
 }

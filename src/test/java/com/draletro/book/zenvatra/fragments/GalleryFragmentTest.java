@@ -261,6 +261,9 @@ public class GalleryFragmentTest {
         AppPreferences.setBaseTime(System.currentTimeMillis() - 86_400_000L - 5_000L);
         AppPreferences.setBaseTwoTime(System.currentTimeMillis());
         RecyclerView list = openGallery();
+        // The second slot has just started: its countdown shows (nearly) 24 h left.
+        String shown = cell(list, 2).chronometerView.getText().toString();
+        assertTrue(shown, shown.matches("23:59:[0-5][0-9]"));
         // Robolectric leaves the activity's window GONE, and a Chronometer only ticks in a shown
         // window, so the window is made visible as it is on a device.
         View decor = controller.get().getWindow().getDecorView();

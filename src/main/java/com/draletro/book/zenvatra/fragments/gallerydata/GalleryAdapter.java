@@ -87,8 +87,11 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         if (galleryEntity.isTiming && !galleryEntity.isUnLocked) {
             binding.timeUnlockView.setVisibility(View.VISIBLE);
-            // The countdown ends 24 h after the picture's timer started.
+            // The countdown ends 24 h after the picture's timer started. The base is a wall-clock
+            // time, so the Chronometer's own text (elapsedRealtime-based) is wrong: the time left
+            // is shown here and then on each tick by onChronTick.
             binding.chronometerView.setBase(galleryEntity.timingShearTime + 86400000L);
+            binding.chronometerView.setText(ZenvaTraFileHelper.formatDuration(galleryEntity.timingShearTime + 86400000L - System.currentTimeMillis()));
             binding.chronometerView.setOnChronometerTickListener(
                     new ChronometerTickDispatcher(galleryEntity.imageNetID, binding.chronometerView, 1));
             binding.chronometerView.start();
