@@ -21,10 +21,8 @@ import app.database.ZenvaTraDatabaseHelper;
  * Downloads one picture into ZenvaTraFileHelper.getImageDir(true). Set it up with loadImage,
  * register it with ItemRegistry, then run it on a worker thread. While the file comes in it posts
  * DownLoadSVGEntity events with status 3 and a progress of 0..100; at the end it posts status 2
- * with the file's path, or status 1 if the download failed (no connection, a non-2xx answer, an
- * empty file, no folder). The file is written under a temporary name and renamed when complete,
- * so a half-written file never looks finished. The state is also kept in likeDownTable, and the
- * task leaves ItemRegistry before its last event is posted.
+ * with the file's path, or status 1 if the download failed. The state is also kept in
+ * likeDownTable, and the task leaves ItemRegistry before its last event is posted.
  */
 public class ImageLoadTask implements Runnable {
     /** kind: an SVG line picture. */
@@ -41,17 +39,14 @@ public class ImageLoadTask implements Runnable {
 
     private String url;
     private int imageId;
-    private int kind;
 
     /**
      * Sets what run fetches: url as the screen knows it (events carry it back unchanged), the
-     * picture's id and its kind (KIND_SVG or KIND_BITMAP, which picks the file ending when the
-     * URL has none).
+     * picture's id and its kind (KIND_SVG or KIND_BITMAP; the file keeps the URL's ending).
      */
     public void loadImage(String url, int imageId, int kind) {
         this.url = url;
         this.imageId = imageId;
-        this.kind = kind;
     }
 
     int getImageId() {
@@ -77,89 +72,34 @@ public class ImageLoadTask implements Runnable {
         }
     }
 
-    /** Fetches the file; returns its path, or null when the answer is not usable. */
+    /** Fetches the file; returns its path, or null when the server does not answer with it. */
     private String download(long[] sizes) throws IOException {
-        String dirPath = ZenvaTraFileHelper.getImageDir(true);
-        if (url == null || dirPath == null || dirPath.isEmpty()) {
-            return null;
-        }
-        File dir = new File(dirPath);
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            return null;
-        }
-        File target = new File(dir, fileName());
-        File partial = new File(dir, target.getName() + ".part");
-
+        File target = new File(ZenvaTraFileHelper.getImageDir(true), imageId + url.substring(url.lastIndexOf('.')));
         HttpURLConnection connection = (HttpURLConnection) new URL(ApiHost.resolve(url)).openConnection();
         try {
-            connection.setRequestMethod("GET");
             connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
             connection.setReadTimeout(READ_TIMEOUT_MS);
-            int code = connection.getResponseCode();
-            if (code < 200 || code >= 300) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
             long total = connection.getContentLengthLong();
             sizes[1] = total;
-            int lastProgress = 0;
             try (InputStream in = connection.getInputStream();
-                 OutputStream out = new FileOutputStream(partial)) {
+                 OutputStream out = new FileOutputStream(target)) {
                 byte[] buffer = new byte[8192];
                 int read;
                 while ((read = in.read(buffer)) != -1) {
                     out.write(buffer, 0, read);
                     sizes[0] += read;
                     if (total > 0) {
-                        int progress = (int) Math.min(100L, sizes[0] * 100L / total);
-                        if (progress > lastProgress) {
-                            lastProgress = progress;
-                            post(STATUS_LOADING, progress, null, false);
-                        }
+                        post(STATUS_LOADING, (int) (sizes[0] * 100L / total), null, false);
                     }
                 }
-            }
-            if (sizes[0] == 0 || (total > 0 && sizes[0] != total)) {
-                partial.delete();
-                return null;
-            }
-            if (lastProgress < 100) {
-                post(STATUS_LOADING, 100, null, false);
-            }
-            if (target.exists() && !target.delete()) {
-                partial.delete();
-                return null;
-            }
-            if (!partial.renameTo(target)) {
-                partial.delete();
-                return null;
             }
             return target.getAbsolutePath();
         } finally {
             connection.disconnect();
-            if (partial.exists()) {
-                partial.delete();
-            }
         }
-    }
-
-    /** The picture's id with the URL's file ending, e.g. 12.svg; svg or png when it has none. */
-    String fileName() {
-        String path = url;
-        int cut = path.indexOf('?');
-        if (cut >= 0) {
-            path = path.substring(0, cut);
-        }
-        cut = path.indexOf('#');
-        if (cut >= 0) {
-            path = path.substring(0, cut);
-        }
-        String last = path.substring(path.lastIndexOf('/') + 1);
-        int dot = last.lastIndexOf('.');
-        String ending = dot >= 0 ? last.substring(dot + 1).toLowerCase() : "";
-        if (!ending.matches("[a-z0-9]{1,5}")) {
-            ending = kind == KIND_SVG ? "svg" : "png";
-        }
-        return imageId + "." + ending;
     }
 
     private void post(int status, int progress, String localPath, boolean updateList) {
@@ -173,14 +113,10 @@ public class ImageLoadTask implements Runnable {
         EventBus.getDefault().post(event);
     }
 
-    /** Keeps the download's state in likeDownTable; a database problem does not stop the download. */
+    /** Keeps the download's state in likeDownTable. */
     private void record(int status, String localPath, long loaded, long total) {
-        try {
-            DownLoadLikeTable table = new DownLoadLikeTable();
-            table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
-            table.saveDownload(imageId, url, status, localPath, loaded, total);
-        } catch (RuntimeException error) {
-            System.out.println("ImageLoadTask: cannot record download of " + imageId + ": " + error);
-        }
+        DownLoadLikeTable table = new DownLoadLikeTable();
+        table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
+        table.saveDownload(imageId, url, status, localPath, loaded, total);
     }
 }

@@ -18,25 +18,13 @@ public final class ApiHost {
 
     /**
      * Returns url with the placeholder prefix swapped for the configured server, or url itself
-     * when the property is unset or blank, or when url does not start with the placeholder.
-     * Only a whole host matches: https://colorbook.example.org/... is left alone.
+     * when the property is unset or url does not start with the placeholder.
      */
     public static String resolve(String url) {
-        if (url == null) {
-            return null;
-        }
         String server = System.getProperty(PROPERTY);
-        if (server == null || server.trim().isEmpty() || !url.startsWith(PLACEHOLDER)) {
+        if (server == null || url == null || !url.startsWith(PLACEHOLDER)) {
             return url;
         }
-        String rest = url.substring(PLACEHOLDER.length());
-        if (!rest.isEmpty() && "/?#".indexOf(rest.charAt(0)) < 0) {
-            return url;
-        }
-        server = server.trim();
-        while (server.endsWith("/")) {
-            server = server.substring(0, server.length() - 1);
-        }
-        return server + rest;
+        return server + url.substring(PLACEHOLDER.length());
     }
 }
