@@ -73,6 +73,7 @@ public class StartProgram {
             Thread.sleep(100);
             items = countItems(fragment.getView());
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return items;
     }
 
