@@ -46,7 +46,6 @@ public final class PictureServer {
     /** The host the item URLs are written on. */
     public static final String PUBLIC_HOST = "https://colorbook.example";
     static final int DEFAULT_LIMIT = 18;
-    static final int MAX_LIMIT = 100;
     static final int CATEGORIES = 6;
     static final int RECOMMENDED = 2;
 
@@ -72,9 +71,6 @@ public final class PictureServer {
 
     /** Starts on 127.0.0.1:port (0 = a free port) serving the pictures in dataDir; returns the port. */
     public static synchronized int start(int port, Path dataDir) throws IOException {
-        if (server != null) {
-            throw new IllegalStateException("already running on port " + server.getAddress().getPort());
-        }
         Catalogue catalogue = Catalogue.load(dataDir);
         HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         created.createContext("/", exchange -> handle(exchange, catalogue));
@@ -97,22 +93,14 @@ public final class PictureServer {
         }
     }
 
-    /** -Dpictureserver.data, else stubs/pictureserver/data below the working folder, else ./data. */
+    /** stubs/pictureserver/data below the working folder, else ./data. */
     static Path defaultDataDir() {
-        String configured = System.getProperty("pictureserver.data");
-        if (configured != null && !configured.isEmpty()) {
-            return Paths.get(configured);
-        }
         Path fromProject = Paths.get("stubs", "pictureserver", "data");
         return Files.isDirectory(fromProject) ? fromProject : Paths.get("data");
     }
 
     private static void handle(HttpExchange exchange, Catalogue catalogue) throws IOException {
         try {
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, "text/plain; charset=utf-8", bytes("only GET\n"));
-                return;
-            }
             URI uri = exchange.getRequestURI();
             String path = uri.getPath();
             Map<String, String> query = query(uri.getRawQuery());
@@ -131,8 +119,6 @@ public final class PictureServer {
             } else {
                 send(exchange, 404, "text/plain; charset=utf-8", bytes("not found\n"));
             }
-        } catch (RuntimeException error) {
-            send(exchange, 500, "text/plain; charset=utf-8", bytes("error: " + error + "\n"));
         } finally {
             exchange.close();
         }
@@ -177,11 +163,7 @@ public final class PictureServer {
     }
 
     private static int number(String text, int fallback) {
-        try {
-            return text == null ? fallback : Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
+        return text == null ? fallback : Integer.parseInt(text);
     }
 
     /** One picture of the index. */
@@ -206,7 +188,7 @@ public final class PictureServer {
         }
     }
 
-    /** The pictures read from dataDir/index.txt; each must have its .svg and .png beside it. */
+    /** The pictures read from dataDir/index.txt, each with its .svg and .png beside it. */
     static final class Catalogue {
         final Path dir;
         final List<Picture> pictures;
@@ -218,9 +200,6 @@ public final class PictureServer {
 
         static Catalogue load(Path dir) throws IOException {
             Path index = dir.resolve("index.txt");
-            if (!Files.isRegularFile(index)) {
-                throw new IOException("no picture index at " + index.toAbsolutePath());
-            }
             List<Picture> pictures = new ArrayList<>();
             for (String line : Files.readAllLines(index, StandardCharsets.UTF_8)) {
                 line = line.trim();
@@ -228,18 +207,12 @@ public final class PictureServer {
                     continue;
                 }
                 String[] parts = line.split("\\s+");
-                if (parts.length != 3 || !parts[1].matches("[a-z0-9_-]+")) {
-                    throw new IOException("bad index line: " + line);
-                }
                 List<Integer> categories = new ArrayList<>();
                 for (String c : parts[2].split(",")) {
                     categories.add(Integer.parseInt(c));
                 }
-                Path svg = dir.resolve(parts[1] + ".svg");
-                if (!Files.isRegularFile(svg) || !Files.isRegularFile(dir.resolve(parts[1] + ".png"))) {
-                    throw new IOException("missing " + parts[1] + ".svg or .png in " + dir.toAbsolutePath());
-                }
-                pictures.add(new Picture(Integer.parseInt(parts[0]), parts[1], categories, Files.size(svg)));
+                pictures.add(new Picture(Integer.parseInt(parts[0]), parts[1], categories,
+                        Files.size(dir.resolve(parts[1] + ".svg"))));
             }
             return new Catalogue(dir, Collections.unmodifiableList(pictures));
         }
@@ -272,9 +245,6 @@ public final class PictureServer {
         String page(List<Picture> list, Map<String, String> query, boolean home) {
             int page = Math.max(1, number(query.get("page"), 1));
             int limit = number(query.get("limit"), DEFAULT_LIMIT);
-            if (limit < 1 || limit > MAX_LIMIT) {
-                limit = DEFAULT_LIMIT;
-            }
             long from = (long) (page - 1) * limit;
             StringBuilder json = new StringBuilder("{\"result\":{\"state\":200},\"data\":{\"total\":")
                     .append(list.size()).append(",\"data\":[");

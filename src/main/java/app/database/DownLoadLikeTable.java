@@ -152,17 +152,14 @@ public class DownLoadLikeTable {
     }
 
     private static int intOf(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index < 0 || cursor.isNull(index) ? 0 : cursor.getInt(index);
+        return cursor.getInt(cursor.getColumnIndexOrThrow(column));
     }
 
     private static long longOf(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index < 0 || cursor.isNull(index) ? 0L : cursor.getLong(index);
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
     }
 
     private static String textOf(Cursor cursor, String column) {
-        int index = cursor.getColumnIndex(column);
-        return index < 0 ? null : cursor.getString(index);
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
 }

@@ -82,9 +82,6 @@ public class DrawRoomDao {
 
     /** Removes the drawing stored at localImagePath; returns how many rows went. */
     public int deleteByJpgPath(String localImagePath) {
-        if (localImagePath == null) {
-            return 0;
-        }
         return database.delete(TABLE, "localJpgImageFilePath =? ", new String[]{localImagePath});
     }
 }

@@ -32,13 +32,7 @@ public final class GalleryStore {
     /** Applies the stored state to the gallery rows: picture cells and the header's two pictures. */
     public void updateGalleryList(List<GalleryEntity> rows) {
         Map<Integer, GalleryEntity> saved = loadSaved();
-        if (rows == null || saved.isEmpty()) {
-            return;
-        }
         for (GalleryEntity row : rows) {
-            if (row == null) {
-                continue;
-            }
             if (row.recycleHolderType == 1) {
                 GalleryEntity one = saved.get(row.titleOneImageNetID);
                 if (one != null && isOnDisk(one)) {
@@ -78,11 +72,8 @@ public final class GalleryStore {
      */
     public void saveItems(List<TimerProbe> items) {
         Map<Integer, GalleryEntity> saved = loadSaved();
-        if (items == null || saved.isEmpty()) {
-            return;
-        }
         for (TimerProbe item : items) {
-            GalleryEntity stored = item == null ? null : saved.get(item.count);
+            GalleryEntity stored = saved.get(item.count);
             if (stored == null) {
                 continue;
             }
@@ -106,21 +97,16 @@ public final class GalleryStore {
     }
 
     private static boolean isOnDisk(GalleryEntity stored) {
-        return stored.downLoadStatus == 2 && stored.localImagePath != null
-                && !stored.localImagePath.isEmpty() && new File(stored.localImagePath).length() > 0;
+        return stored.downLoadStatus == 2 && new File(stored.localImagePath).length() > 0;
     }
 
-    /** Every stored picture by id; empty when the database cannot be opened. */
+    /** Every stored picture by id. */
     private static Map<Integer, GalleryEntity> loadSaved() {
         Map<Integer, GalleryEntity> byId = new HashMap<>();
-        try {
-            DownLoadLikeTable table = new DownLoadLikeTable();
-            table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
-            for (GalleryEntity entity : table.queryAll()) {
-                byId.put(entity.imageNetID, entity);
-            }
-        } catch (RuntimeException error) {
-            System.out.println("GalleryStore: stored state not read: " + error);
+        DownLoadLikeTable table = new DownLoadLikeTable();
+        table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
+        for (GalleryEntity entity : table.queryAll()) {
+            byId.put(entity.imageNetID, entity);
         }
         return byId;
     }

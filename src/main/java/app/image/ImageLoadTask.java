@@ -25,11 +25,6 @@ import app.database.ZenvaTraDatabaseHelper;
  * likeDownTable, and the task leaves ItemRegistry before its last event is posted.
  */
 public class ImageLoadTask implements Runnable {
-    /** kind: an SVG line picture. */
-    public static final int KIND_SVG = 0;
-    /** kind: a bitmap (PNG or JPG). */
-    public static final int KIND_BITMAP = 1;
-
     public static final int STATUS_FAILED = 1;
     public static final int STATUS_DONE = 2;
     public static final int STATUS_LOADING = 3;
@@ -42,7 +37,7 @@ public class ImageLoadTask implements Runnable {
 
     /**
      * Sets what run fetches: url as the screen knows it (events carry it back unchanged), the
-     * picture's id and its kind (KIND_SVG or KIND_BITMAP; the file keeps the URL's ending).
+     * picture's id and its kind (0 an SVG, 1 a bitmap; the file keeps the URL's ending).
      */
     public void loadImage(String url, int imageId, int kind) {
         this.url = url;
@@ -61,9 +56,8 @@ public class ImageLoadTask implements Runnable {
             record(STATUS_LOADING, null, 0L, -1L);
             post(STATUS_LOADING, 0, null, false);
             localPath = download(sizes);
-        } catch (IOException | RuntimeException error) {
+        } catch (IOException error) {
             System.out.println("ImageLoadTask: " + url + " failed: " + error);
-            localPath = null;
         } finally {
             int status = localPath != null ? STATUS_DONE : STATUS_FAILED;
             record(status, localPath, sizes[0], sizes[1]);

@@ -22,9 +22,7 @@ public final class ItemRegistry {
 
     /** Registers a task before it is run. */
     public synchronized void addItem(ImageLoadTask task) {
-        if (task != null) {
-            tasks.add(task);
-        }
+        tasks.add(task);
     }
 
     /** How many registered tasks fetch the picture imageId; 0 when none does. */

@@ -1,8 +1,5 @@
 package app.imageloader;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -11,7 +8,7 @@ import com.draletro.book.zenvatra.httprequest.ApiHost;
 /**
  * Shows a picture in an ImageView through Glide: a thumbnail URL from the picture server (the
  * colorbook.api setting applies, as for every request) or the path of a file on the device, such
- * as a downloaded picture or a saved drawing. An empty source clears the view.
+ * as a downloaded picture or a saved drawing.
  */
 public final class ZenvaTraImageLoader {
     private static final ZenvaTraImageLoader INSTANCE = new ZenvaTraImageLoader();
@@ -24,29 +21,6 @@ public final class ZenvaTraImageLoader {
     }
 
     public void loadImage(ImageView imageView, String urlOrPath) {
-        if (imageView == null) {
-            return;
-        }
-        Context context = imageView.getContext();
-        if (isDestroyed(context)) {
-            // Glide refuses to start a load for a destroyed activity; nothing is shown anyway.
-            return;
-        }
-        if (urlOrPath == null || urlOrPath.isEmpty()) {
-            Glide.with(context).clear(imageView);
-            imageView.setImageDrawable(null);
-            return;
-        }
-        Glide.with(context).load(ApiHost.resolve(urlOrPath)).into(imageView);
-    }
-
-    private static boolean isDestroyed(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return ((Activity) context).isDestroyed();
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return false;
+        Glide.with(imageView.getContext()).load(ApiHost.resolve(urlOrPath)).into(imageView);
     }
 }

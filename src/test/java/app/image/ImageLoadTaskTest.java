@@ -65,7 +65,7 @@ public class ImageLoadTaskTest {
     public void downloadEndsWithStatus2AndTheFileOnDisk() throws Exception {
         String url = "https://colorbook.example/files/svg/house.svg";
         ImageLoadTask task = new ImageLoadTask();
-        task.loadImage(url, 1001, ImageLoadTask.KIND_SVG);
+        task.loadImage(url, 1001, 0);
         ItemRegistry.getInstance().addItem(task);
         assertEquals(1, ItemRegistry.getInstance().hasItemWithId(1001));
 
@@ -101,7 +101,7 @@ public class ImageLoadTaskTest {
     @Test
     public void missingFileEndsAsAFailure() throws Exception {
         ImageLoadTask task = new ImageLoadTask();
-        task.loadImage("https://colorbook.example/files/svg/nothing.svg", 7, ImageLoadTask.KIND_SVG);
+        task.loadImage("https://colorbook.example/files/svg/nothing.svg", 7, 0);
         ItemRegistry.getInstance().addItem(task);
 
         task.run();

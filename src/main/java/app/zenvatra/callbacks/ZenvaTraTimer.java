@@ -6,8 +6,8 @@ import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 /**
- * Only the constructor writes fields in this class, so level, tag, count and active keep their
- * Java defaults (0, null, 0, false) after construction.
+ * Only the constructor writes fields in this class; it leaves level, tag, count and active at their
+ * Java defaults (0, null, 0, false) for the sender to fill in.
  */
 public class ZenvaTraTimer {
     /**

@@ -56,16 +56,8 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
         return thread;
     });
 
-    public ZenvaTraMainDrawView(@NonNull Context context) {
-        super(context);
-    }
-
     public ZenvaTraMainDrawView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ZenvaTraMainDrawView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /**
@@ -272,9 +264,6 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
             int height = bitmapHeight;
             int px = (int) x;
             int py = (int) y;
-            if (pixels == null || px < 0 || py < 0 || px >= width || py >= height) {
-                return null;
-            }
             int oldColor = pixels[py * width + px];
             int newColor = drawingColor;
             if (oldColor == newColor) {

@@ -1,6 +1,5 @@
 package com.ogury.ed.internal;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -80,11 +79,7 @@ public final class e0_2 implements Runnable {
                 Context context = (Context) value;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    System.out.println("zenvaTraTimeError== " + e.getMessage());
-                }
+                context.startActivity(intent);
                 popup.dismiss();
                 break;
             }

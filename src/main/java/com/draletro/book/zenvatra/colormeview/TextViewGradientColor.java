@@ -17,14 +17,12 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 /**
- * A text view meant to paint its text with a linear gradient between two fixed colours. Only the
- * Context constructor is declared, and it assigns the text bounds and both colours once.
+ * A text view meant to paint its text with a linear gradient between two fixed colours. Each
+ * constructor assigns the text bounds and both colours once.
  *
  * A text view that paints its text with a horizontal gradient.
  *
- * An AppCompatTextView that builds a Rect and two fixed colours when it is created. The only
- * constructor is the (Context, AttributeSet) form that layout inflation calls. Creating the view
- * in code means passing an AttributeSet, which may be null.
+ * An AppCompatTextView that builds a Rect and two fixed colours when it is created.
  *
  * A text view built on AppCompatTextView that holds one reusable Rect and two fixed colours. All
  * three are final and set once during construction. The three mutable fields are changed only by

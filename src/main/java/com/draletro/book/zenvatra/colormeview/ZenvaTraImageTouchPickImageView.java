@@ -15,10 +15,6 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 /**
- * Image view built only through the one-argument constructor below. The layout inflater calls the
- * (Context, AttributeSet) form, so as written this view can be created from code but not declared
- * in an XML layout.
- *
  * Image view that turns a touch point into one pixel of imageMorColorBitmap. The image matrix,
  * bitmapWidth/bitmapHeight and the bitmap itself must all describe the same pixel grid, or the
  * color read will not be the pixel under the finger.

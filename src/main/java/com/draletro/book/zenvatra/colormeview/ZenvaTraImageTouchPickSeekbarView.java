@@ -15,16 +15,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class ZenvaTraImageTouchPickSeekbarView extends AppCompatImageView {
     private int imageWidth;
 
-    public ZenvaTraImageTouchPickSeekbarView(@NonNull Context context) {
-        super(context);
-    }
-
     public ZenvaTraImageTouchPickSeekbarView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ZenvaTraImageTouchPickSeekbarView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void initImageWidth(int width) {

@@ -8012,10 +8012,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
         this.minScale = 4.0f;
         this.mode = 2;
         imageView.setOnTouchListener(this);
-        ViewTreeObserver observer = imageView.getViewTreeObserver();
-        if (observer != null) {
-            observer.addOnGlobalLayoutListener(this);
-        }
+        imageView.getViewTreeObserver().addOnGlobalLayoutListener(this);
         this.callback = getDrawGestureCallback();
         refreshView(true);
     }

@@ -2784,8 +2784,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void zenvaTraEventItemClick(RecycleItemClickEntity recycleItemClickEntity) {
-        if (recycleItemClickEntity == null || !"DrawRoomCompleteViewHolder".equals(recycleItemClickEntity.itemKey)
-                || recycleItemClickEntity.itemPosition < 0 || recycleItemClickEntity.itemPosition >= drawRoomEntityList.size()) {
+        if (!"DrawRoomCompleteViewHolder".equals(recycleItemClickEntity.itemKey)) {
             return;
         }
         DrawRoomEntity drawRoomEntity = drawRoomEntityList.get(recycleItemClickEntity.itemPosition);

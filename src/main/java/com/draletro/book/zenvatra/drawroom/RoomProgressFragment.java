@@ -120,8 +120,7 @@ public class RoomProgressFragment extends Fragment {
     /** itemType 0 reopens the drawing; 1 asks whether to delete it. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void zenvaTraEventItemClick(RecycleItemClickEntity recycleItemClickEntity) {
-        if (recycleItemClickEntity == null || !"DrawRoomProgressViewHolder".equals(recycleItemClickEntity.itemKey)
-                || recycleItemClickEntity.itemPosition < 0 || recycleItemClickEntity.itemPosition >= drawRoomEntityList.size()) {
+        if (!"DrawRoomProgressViewHolder".equals(recycleItemClickEntity.itemKey)) {
             return;
         }
         DrawRoomEntity drawRoomEntity = drawRoomEntityList.get(recycleItemClickEntity.itemPosition);

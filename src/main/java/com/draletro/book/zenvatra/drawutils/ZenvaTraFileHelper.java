@@ -677,8 +677,7 @@ public class ZenvaTraFileHelper {
     }
 
     /**
-     * Returns whatever was last stored in the static application field. Nothing in this class
-     * assigns it, so the result is null until it is set elsewhere.
+     * Returns the application stored by setApplication (GplusApplication calls it at start).
      */
     public static Application getApplication() {
         try {

@@ -13965,7 +13965,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     contentEntity.imageNetID = itemDto2.getId();
                     contentEntity.contentSVGPath = itemDto2.getI_svg();
                     contentEntity.contentJpgImagePath = itemDto2.getI_small();
-                    contentEntity.svgFileAllSize = itemDto2.getSize() == null ? 0 : itemDto2.getSize();
+                    contentEntity.svgFileAllSize = itemDto2.getSize();
                     localList.add(contentEntity);
                 }
             }

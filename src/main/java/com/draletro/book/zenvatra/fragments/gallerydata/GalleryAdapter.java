@@ -43,7 +43,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(context != null ? context : parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == 1) {
             RecycleItemTitleGalleryBinding titleBinding = RecycleItemTitleGalleryBinding.inflate(inflater, parent, false);
             GalleryTitleViewHolder titleViewHolder = new GalleryTitleViewHolder(titleBinding.getRoot());
