@@ -1,5 +1,6 @@
 package com.draletro.book.zenvatra;
 
+import static com.draletro.book.zenvatra.MainLooperWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -40,7 +41,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import app.database.ZenvaTraDatabaseHelper;
 import app.touch.AppPreferences;
@@ -95,14 +95,6 @@ public class ZenvaTraDrawColorActivityTest {
         activity = controller.get();
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(10);
-        }
-    }
 
     private float scale() {
         return view.getDrawBitmap().getWidth() / 200f;

@@ -1,5 +1,6 @@
 package com.draletro.book.zenvatra.fragments;
 
+import static com.draletro.book.zenvatra.MainLooperWait.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.database.ZenvaTraDatabaseHelper;
 import pictureserver.PictureServer;
@@ -85,14 +84,6 @@ public class LibraryFragmentTest {
         assertEquals(1003, category.get().items.get(0).count);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(20);
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private LibraryFragment library() {
         for (androidx.fragment.app.Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
