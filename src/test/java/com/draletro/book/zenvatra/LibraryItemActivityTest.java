@@ -1,15 +1,13 @@
 package com.draletro.book.zenvatra;
 
-import static com.draletro.book.zenvatra.MainLooperWait.waitFor;
+import static com.draletro.book.zenvatra.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -18,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draletro.book.zenvatra.databinding.LibraryItemRecycleViewBinding;
-import com.draletro.book.zenvatra.fragments.gallerydata.GalleryEntity;
 import com.draletro.book.zenvatra.httprequest.ApiHost;
 import com.draletro.book.zenvatra.libraryitem.LibraryItemViewHolder;
 
@@ -32,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,7 +36,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-import app.database.DownLoadLikeTable;
 import app.database.NetStore;
 import app.database.ZenvaTraDatabaseHelper;
 import app.touch.AppPreferences;
@@ -231,32 +226,9 @@ public class LibraryItemActivityTest {
         return ((LibraryItemViewHolder) list.findViewHolderForAdapterPosition(position)).recycleItemGalleryBinding;
     }
 
-    private static DownLoadLikeTable likeTable() {
-        DownLoadLikeTable table = new DownLoadLikeTable();
-        table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
-        return table;
-    }
 
-    private static GalleryEntity stored(int id) {
-        for (GalleryEntity entity : likeTable().queryAll()) {
-            if (entity.imageNetID == id) {
-                return entity;
-            }
-        }
-        throw new AssertionError("nothing stored for " + id);
-    }
 
-    private static void setOffline() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-    }
 
-    private static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
-    private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.show_text_view)).getText().toString();
-    }
 
 }

@@ -1,6 +1,6 @@
 package com.draletro.book.zenvatra;
 
-import static com.draletro.book.zenvatra.MainLooperWait.waitFor;
+import static com.draletro.book.zenvatra.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;

@@ -1,5 +1,6 @@
 package com.draletro.book.zenvatra.drawroom;
 
+import com.draletro.book.zenvatra.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,11 +58,11 @@ public class RoomLikedFragmentTest {
         RoomsTestSupport.reset();
         File free = RoomsTestSupport.picture("4004.svg");
         locked = RoomsTestSupport.picture("4005.svg");
-        RoomsTestSupport.likes().setLiked(4004, "/api/svg/boat.svg", "/api/jpg/boat.png", true);
-        RoomsTestSupport.likes().setUnlocked(4004, null, null);
-        RoomsTestSupport.likes().saveDownload(4004, "/api/svg/boat.svg", 2, free.getPath(), 10, 10);
-        RoomsTestSupport.likes().setLiked(4005, "/api/svg/fish.svg", "/api/jpg/fish.png", true);
-        RoomsTestSupport.likes().saveDownload(4005, "/api/svg/fish.svg", 2, locked.getPath(), 10, 10);
+        AppTestSupport.likeTable().setLiked(4004, "/api/svg/boat.svg", "/api/jpg/boat.png", true);
+        AppTestSupport.likeTable().setUnlocked(4004, null, null);
+        AppTestSupport.likeTable().saveDownload(4004, "/api/svg/boat.svg", 2, free.getPath(), 10, 10);
+        AppTestSupport.likeTable().setLiked(4005, "/api/svg/fish.svg", "/api/jpg/fish.png", true);
+        AppTestSupport.likeTable().saveDownload(4005, "/api/svg/fish.svg", 2, locked.getPath(), 10, 10);
         EventBus.getDefault().register(this);
 
         controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
@@ -102,7 +103,7 @@ public class RoomLikedFragmentTest {
 
         assertEquals(1, fragment.galleryEntityList.size());
         assertEquals(4005, fragment.galleryEntityList.get(0).imageNetID);
-        assertEquals(1, RoomsTestSupport.likes().queryList().size());
+        assertEquals(1, AppTestSupport.likeTable().queryList().size());
         UpdateCollectionEntity note = galleryNotes.get(galleryNotes.size() - 1);
         assertEquals(4004, note.imageNetID);
         assertEquals(1, note.updateLikeDta);
@@ -128,7 +129,7 @@ public class RoomLikedFragmentTest {
 
         assertEquals(15, AppPreferences.getDiamondNumber());
         assertEquals("15", controller.get().binding.diaNumberText.getText().toString());
-        GalleryEntity stored = RoomsTestSupport.likes().queryList().get(1);
+        GalleryEntity stored = AppTestSupport.likeTable().queryList().get(1);
         assertEquals(4005, stored.imageNetID);
         assertTrue(stored.isUnLocked);
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
@@ -138,7 +139,7 @@ public class RoomLikedFragmentTest {
 
     @Test
     public void finishedCountdownStoresTheUnlock() throws Exception {
-        RoomsTestSupport.likes().saveLikeRecord(4005, null, 1, System.currentTimeMillis() - 86_400_000L - 5_000L, null);
+        AppTestSupport.likeTable().saveLikeRecord(4005, null, 1, System.currentTimeMillis() - 86_400_000L - 5_000L, null);
         controller.pause().resume();
         RoomsTestSupport.waitFor(() -> fragment.galleryEntityList.size() == 2 && fragment.galleryEntityList.get(1).isTiming);
         row(1);
@@ -149,7 +150,7 @@ public class RoomLikedFragmentTest {
         appVisibility.invoke(viewRoot, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertTrue(RoomsTestSupport.likes().queryList().get(1).isUnLocked);
+        assertTrue(AppTestSupport.likeTable().queryList().get(1).isUnLocked);
         assertEquals(View.GONE, row(1).findViewById(R.id.un_lock_text_view).getVisibility());
     }
 }

@@ -9,7 +9,6 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.DownLoadLikeTable;
 import app.database.DrawRoomDao;
 import app.database.ZenvaTraDatabaseHelper;
 import app.zenvatra.delete.ToastManager;
@@ -47,11 +46,6 @@ public final class RoomsTestSupport {
         return dao;
     }
 
-    public static DownLoadLikeTable likes() {
-        DownLoadLikeTable table = new DownLoadLikeTable();
-        table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
-        return table;
-    }
 
     /** Runs main-thread work (and frames) until condition holds; background work gets time too. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -1,15 +1,13 @@
 package com.draletro.book.zenvatra.fragments;
 
-import static com.draletro.book.zenvatra.MainLooperWait.waitFor;
+import static com.draletro.book.zenvatra.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -39,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -51,7 +48,6 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
-import app.database.DownLoadLikeTable;
 import app.database.NetStore;
 import app.database.ZenvaTraDatabaseHelper;
 import app.touch.AppPreferences;
@@ -141,7 +137,7 @@ public class GalleryFragmentTest {
         openGallery();
         controller.pause().stop().destroy();
         controller = null;
-        goOffline();
+        setOffline();
 
         RecyclerView list = openGallery();
 
@@ -324,32 +320,9 @@ public class GalleryFragmentTest {
         return (SwipeRefreshLayout.OnRefreshListener) field.get(gallery().getView().findViewById(R.id.swipe_refresh_view));
     }
 
-    private static DownLoadLikeTable likeTable() {
-        DownLoadLikeTable table = new DownLoadLikeTable();
-        table.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
-        return table;
-    }
 
-    private static GalleryEntity stored(int id) {
-        for (GalleryEntity entity : likeTable().queryAll()) {
-            if (entity.imageNetID == id) {
-                return entity;
-            }
-        }
-        throw new AssertionError("nothing stored for " + id);
-    }
 
-    private static void goOffline() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-    }
 
-    private static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
-    private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.show_text_view)).getText().toString();
-    }
 
 }
