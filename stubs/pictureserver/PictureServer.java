@@ -1,3 +1,4 @@
+// Stand-in for the picture server (https://colorbook.example): see the class comment.
 package pictureserver;
 
 import com.sun.net.httpserver.HttpExchange;
