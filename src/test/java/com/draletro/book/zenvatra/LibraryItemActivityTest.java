@@ -31,9 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 import app.database.NetStore;
@@ -62,17 +60,7 @@ public class LibraryItemActivityTest {
         ZenvaTraDatabaseHelper.instance = new ZenvaTraDatabaseHelper(app, "zenvaTra.db", null, 3);
         AppPreferences.prefs = null;
         ToastManager.instance = null;
-        data = folder.newFolder("pictures").toPath();
-        Path source = Paths.get("stubs", "pictureserver", "data");
-        String[] names = {"house", "flower", "fish", "star", "circles", "tree", "boat", "sun"};
-        StringBuilder index = new StringBuilder();
-        for (int i = 1; i <= 20; i++) {
-            String name = names[i % names.length];
-            Files.copy(source.resolve(name + ".svg"), data.resolve("p" + i + ".svg"));
-            Files.copy(source.resolve(name + ".png"), data.resolve("p" + i + ".png"));
-            index.append(3000 + i).append(" p").append(i).append(" 1\n");
-        }
-        Files.write(data.resolve("index.txt"), index.toString().getBytes("UTF-8"));
+        data = twentyPictures(folder.newFolder("pictures").toPath(), 3000);
         int port = PictureServer.start(0, data);
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + port);
     }
@@ -82,14 +70,7 @@ public class LibraryItemActivityTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        PictureServer.stop();
-        ZenvaTraDatabaseHelper.instance.close();
-        ZenvaTraDatabaseHelper.instance = null;
-        if (previousApi == null) {
-            System.clearProperty(ApiHost.PROPERTY);
-        } else {
-            System.setProperty(ApiHost.PROPERTY, previousApi);
-        }
+        stopServerAndDatabase(previousApi);
     }
 
     @Test

@@ -42,9 +42,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -74,17 +72,7 @@ public class GalleryFragmentTest {
         ZenvaTraDatabaseHelper.instance = new ZenvaTraDatabaseHelper(app, "zenvaTra.db", null, 3);
         AppPreferences.prefs = null;
         ToastManager.instance = null;
-        data = folder.newFolder("pictures").toPath();
-        Path source = Paths.get("stubs", "pictureserver", "data");
-        String[] names = {"house", "flower", "fish", "star", "circles", "tree", "boat", "sun"};
-        StringBuilder index = new StringBuilder();
-        for (int i = 1; i <= 20; i++) {
-            String name = names[i % names.length];
-            Files.copy(source.resolve(name + ".svg"), data.resolve("p" + i + ".svg"));
-            Files.copy(source.resolve(name + ".png"), data.resolve("p" + i + ".png"));
-            index.append(2000 + i).append(" p").append(i).append(" 1\n");
-        }
-        Files.write(data.resolve("index.txt"), index.toString().getBytes("UTF-8"));
+        data = twentyPictures(folder.newFolder("pictures").toPath(), 2000);
     }
 
     @After
@@ -92,14 +80,7 @@ public class GalleryFragmentTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        PictureServer.stop();
-        ZenvaTraDatabaseHelper.instance.close();
-        ZenvaTraDatabaseHelper.instance = null;
-        if (previousApi == null) {
-            System.clearProperty(ApiHost.PROPERTY);
-        } else {
-            System.setProperty(ApiHost.PROPERTY, previousApi);
-        }
+        stopServerAndDatabase(previousApi);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.draletro.book.zenvatra.fragments;
 
+import static com.draletro.book.zenvatra.AppTestSupport.stopServerAndDatabase;
 import static com.draletro.book.zenvatra.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,14 +47,7 @@ public class LibraryFragmentTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        PictureServer.stop();
-        ZenvaTraDatabaseHelper.instance.close();
-        ZenvaTraDatabaseHelper.instance = null;
-        if (previousApi == null) {
-            System.clearProperty(ApiHost.PROPERTY);
-        } else {
-            System.setProperty(ApiHost.PROPERTY, previousApi);
-        }
+        stopServerAndDatabase(previousApi);
     }
 
     @Test
