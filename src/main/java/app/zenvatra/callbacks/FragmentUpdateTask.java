@@ -27,7 +27,10 @@ public final class FragmentUpdateTask implements Runnable {
             }
             // Any kind other than 0 casts target to LikedUpdater.
             default: {
-                ((LikedUpdater) target).fragment.drawRoomLikedBinding.likedDefText.setVisibility(View.VISIBLE);
+                LikedUpdater val = (LikedUpdater) target;
+                val.fragment.galleryEntityList.clear();
+                val.fragment.drawRoomLikedBinding.likedDefText.setVisibility(View.VISIBLE);
+                val.fragment.roomLikeAdapter.notifyDataSetChanged();
             }
         }
     }

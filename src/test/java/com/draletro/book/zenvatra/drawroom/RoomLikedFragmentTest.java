@@ -111,6 +111,17 @@ public class RoomLikedFragmentTest {
     }
 
     @Test
+    public void comingBackAfterTheLastLikeWasTakenBackShowsOnlyTheEmptyText() throws Exception {
+        AppTestSupport.likeTable().setLiked(4004, "/api/svg/boat.svg", "/api/jpg/boat.png", false);
+        AppTestSupport.likeTable().setLiked(4005, "/api/svg/fish.svg", "/api/jpg/fish.png", false);
+
+        controller.pause().resume();
+
+        RoomsTestSupport.waitFor(() -> fragment.drawRoomLikedBinding.likedDefText.getVisibility() == View.VISIBLE);
+        assertEquals(0, fragment.roomLikeAdapter.getItemCount());
+    }
+
+    @Test
     public void lockedPictureWithFewerThanTenDiamondsShowsMyfishBroke() {
         AppPreferences.setDiamondNumber(9);
         row(1).performClick();
