@@ -62,9 +62,15 @@ public class ZenvaTraMainActivity extends AppCompatActivity {
         binding.titleCompletedImage.setOnClickListener(new ZenvaTraMainClickListener(this, 5));
         binding.startSetIcon.setOnClickListener(new ZenvaTraMainClickListener(this, 6));
 
-        updateTitleDianNumber(AppPreferences.getDiamondNumber());
         showPageTabs(0);
         AppLinkData.fetchDeferredAppLinkData(this, new c_2(this));
+    }
+
+    /** Other screens spend and earn diamonds: the top bar shows the stored balance each time this screen comes back. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateTitleDianNumber(AppPreferences.getDiamondNumber());
     }
 
     /**

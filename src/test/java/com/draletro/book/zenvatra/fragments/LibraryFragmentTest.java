@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 
 import app.database.ZenvaTraDatabaseHelper;
+import app.touch.AppPreferences;
 import pictureserver.PictureServer;
 
 /**
@@ -51,10 +52,11 @@ public class LibraryFragmentTest {
     }
 
     @Test
-    public void gridShowsSixCategoriesAndATapOpensTheCategoryWithItsPictures() throws Exception {
+    public void gridShowsSixCategoriesAndATapOpensTheCategoryWhoseUnlockTheBalanceShowsOnReturn() throws Exception {
         previousApi = System.getProperty(ApiHost.PROPERTY);
         ZenvaTraDatabaseHelper.instance = new ZenvaTraDatabaseHelper(RuntimeEnvironment.getApplication(), "zenvaTra.db", null, 3);
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + PictureServer.start(0));
+        AppPreferences.setDiamondNumber(25);
         controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
         RecyclerView grid = (RecyclerView) library().getView().findViewById(R.id.library_recycle_view);
         waitFor(() -> grid.getAdapter().getItemCount() == 6);
@@ -76,6 +78,21 @@ public class LibraryFragmentTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(2131886292),
                 category.get().binding.titleLibraryName.getText().toString());
         assertEquals(1003, category.get().items.get(0).count);
+
+        controller.pause().stop();
+        RecyclerView pictures = category.get().binding.libraryItemRecycleView;
+        pictures.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        pictures.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.un_Lock_Button).performClick();
+        assertEquals(15, AppPreferences.getDiamondNumber());
+        assertEquals("25", controller.get().binding.diaNumberText.getText().toString());
+        category.pause().stop().destroy();
+        category = null;
+        controller.restart().resume();
+        assertEquals("15", controller.get().binding.diaNumberText.getText().toString());
     }
 
 
