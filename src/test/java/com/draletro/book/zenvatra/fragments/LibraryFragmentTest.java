@@ -87,6 +87,7 @@ public class LibraryFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.un_Lock_Button).performClick();
+        waitFor(() -> shadowOf(category.get()).peekNextStartedActivity() != null);
         assertEquals(15, AppPreferences.getDiamondNumber());
         assertEquals("25", controller.get().binding.diaNumberText.getText().toString());
         category.pause().stop().destroy();
