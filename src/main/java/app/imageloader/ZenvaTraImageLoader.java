@@ -3,7 +3,10 @@ package app.imageloader;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.signature.ObjectKey;
 import com.draletro.book.zenvatra.httprequest.ApiHost;
+
+import java.io.File;
 
 /**
  * Shows a picture in an ImageView through Glide: a thumbnail URL from the picture server (the
@@ -21,6 +24,8 @@ public final class ZenvaTraImageLoader {
     }
 
     public void loadImage(ImageView imageView, String urlOrPath) {
-        Glide.with(imageView.getContext()).load(ApiHost.resolve(urlOrPath)).into(imageView);
+        // A saved drawing is rewritten under the same path: its modification time keys the cached copy.
+        Glide.with(imageView.getContext()).load(ApiHost.resolve(urlOrPath))
+                .signature(new ObjectKey(new File(String.valueOf(urlOrPath)).lastModified())).into(imageView);
     }
 }

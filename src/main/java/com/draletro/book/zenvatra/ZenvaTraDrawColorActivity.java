@@ -161,6 +161,9 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         // The lists hand over the SVG's URL and the file they downloaded it to: colour that file.
         if (localImageDrawPath != null && localImageDrawPath.endsWith("svg") && new File(localImageDrawPath).isFile()) {
             imageSource = localImageDrawPath;
+        } else if (localImageDrawPath != null && new File(localImageDrawPath).isFile()) {
+            // A drawing saved before: colouring goes on from it.
+            binding.drawColorImageView.savedDrawingPath = localImageDrawPath;
         }
         EventBus.getDefault().register(this);
 

@@ -2,6 +2,7 @@ package com.draletro.book.zenvatra;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -44,6 +45,8 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
     private final Object pixelLock = new Object();
     private int drawingColor = Color.RED;
     private boolean needSave;
+    /** A saved drawing that the next loaded picture is replaced by, once (a reload shows the clean picture). */
+    public String savedDrawingPath;
     private final List<DrawCacheBean> leftCacheList = new ArrayList<>();
     private final List<DrawCacheBean> rightCacheList = new ArrayList<>();
     /** Undo/redo entries waiting for the worker, in the order their tasks were queued. */
@@ -61,8 +64,8 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
     }
 
     /**
-     * A PictureDrawable (the loaded SVG) is drawn on white into a bitmap as wide as the screen, the
-     * bitmap is shown, and DrawActionTask then attaches the controller, which hands the bitmap back
+     * A PictureDrawable (the loaded SVG) is drawn on white into a bitmap as wide as the screen, or
+     * the saved drawing is drawn there in its place, the bitmap is shown, and DrawActionTask then attaches the controller, which hands the bitmap back
      * through createBitmap.
      */
     @Override
@@ -86,6 +89,11 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
         canvas.drawColor(Color.WHITE);
         // PictureDrawable.draw does not scale the picture to its bounds; drawPicture(dst) does.
         canvas.drawPicture(drawable.getPicture(), new Rect(0, 0, width, height));
+        Bitmap saved = savedDrawingPath == null ? null : BitmapFactory.decodeFile(savedDrawingPath);
+        savedDrawingPath = null;
+        if (saved != null) {
+            canvas.drawBitmap(saved, null, new Rect(0, 0, width, height), null);
+        }
         return bitmap;
     }
 

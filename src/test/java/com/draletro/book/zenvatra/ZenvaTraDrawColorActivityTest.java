@@ -14,18 +14,23 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draletro.book.zenvatra.bookcompleated.BookCompletedActivity;
 import com.draletro.book.zenvatra.colormeview.ZenvaTraImageTouchPickImageView;
+import com.draletro.book.zenvatra.drawroom.RoomProgressFragment;
+import com.draletro.book.zenvatra.drawroom.RoomsTestSupport;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 
 import org.junit.After;
@@ -315,6 +320,76 @@ public class ZenvaTraDrawColorActivityTest {
             assertEquals(filled, decode(row.getString(1)).getPixel(centre, centre));
         }
         assertEquals(1, AppPreferences.getUpdateShearStart());
+    }
+
+    /** The colour at picture point (x, y) of the 200x200 SVG in bitmap. */
+    private static int at(Bitmap bitmap, int x, int y) {
+        return bitmap.getPixel(x * bitmap.getWidth() / 200, y * bitmap.getHeight() / 200);
+    }
+
+    private void back() {
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        waitFor(() -> !view.userDrawedNeedSave());
+        controller.pause().stop().destroy();
+        controller = null;
+    }
+
+    /** The colour at picture point (x, y) of the room's first thumbnail, 0 while none shows. */
+    private static int thumbnailAt(RoomProgressFragment room, int x, int y) {
+        Drawable shown = RoomsTestSupport.row(room.drawRoomProgressBinding.progressRecycleView, 0)
+                .itemView.<ImageView>findViewById(R.id.local_image).getDrawable();
+        return shown instanceof BitmapDrawable ? at(((BitmapDrawable) shown).getBitmap(), x, y) : 0;
+    }
+
+    @Test
+    public void theProgressRoomReopensTheSavedDrawingToGoOnWithItAndResetCleansIt() throws Exception {
+        open("circles.svg", -1);
+        int[] clean = pixels();
+        tap(100, 100);
+        tap(45, 45);
+        waitFor(() -> view.getLeftListSize() == 2);
+        int filled = at(view.getDrawBitmap(), 100, 100);
+        back();
+
+        ActivityController<ZenvaTraMainActivity> main = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
+        main.get().binding.threeTable.performClick();
+        main.get().binding.titleProgressImage.performClick();
+        waitFor(() -> main.get().getSupportFragmentManager().findFragmentByTag("f3") != null);
+        RoomProgressFragment room = (RoomProgressFragment) main.get().getSupportFragmentManager().findFragmentByTag("f3");
+        waitFor(() -> room.drawRoomEntityList.size() == 1);
+        waitFor(() -> thumbnailAt(room, 155, 155) == Color.WHITE);
+        RoomsTestSupport.row(room.drawRoomProgressBinding.progressRecycleView, 0).itemView.performClick();
+        Intent reopen = shadowOf(main.get()).getNextStartedActivity();
+        main.pause().stop();
+
+        controller = Robolectric.buildActivity(ZenvaTraDrawColorActivity.class, reopen).setup();
+        activity = controller.get();
+        view = activity.binding.drawColorImageView;
+        waitFor(() -> view.getDrawBitmap() != null && !activity.isDrawing);
+        assertEquals(filled, at(view.getDrawBitmap(), 100, 100));
+        assertEquals(filled, at(view.getDrawBitmap(), 45, 45));
+        assertEquals(0, view.getLeftListSize());
+        tap(155, 155);
+        waitFor(() -> view.getLeftListSize() == 1);
+        back();
+
+        String saved = reopen.getStringExtra("localImageDrawPath");
+        for (int[] point : new int[][]{{100, 100}, {45, 45}, {155, 155}}) {
+            assertEquals(filled, at(decode(saved), point[0], point[1]));
+        }
+        main.restart().resume();
+        waitFor(() -> thumbnailAt(room, 155, 155) == filled);
+        main.pause().stop().destroy();
+
+        controller = Robolectric.buildActivity(ZenvaTraDrawColorActivity.class, reopen).setup();
+        activity = controller.get();
+        view = activity.binding.drawColorImageView;
+        waitFor(() -> view.getDrawBitmap() != null && !activity.isDrawing);
+        assertEquals(filled, at(view.getDrawBitmap(), 155, 155));
+        activity.binding.resetImage.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.delete_button).performClick();
+        waitFor(() -> view.getDrawBitmap() != null && java.util.Arrays.equals(clean, pixels()) && !activity.isDrawing);
     }
 
     @Test
