@@ -159,11 +159,13 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         downLoadFirstOpen = intent.getIntExtra("downLoadFirstOpen", 0);
         titleImageType = intent.getIntExtra("titleImageType", -1);
         // The lists hand over the SVG's URL and the file they downloaded it to: colour that file.
-        if (localImageDrawPath != null && localImageDrawPath.endsWith("svg") && new File(localImageDrawPath).isFile()) {
-            imageSource = localImageDrawPath;
-        } else if (localImageDrawPath != null && new File(localImageDrawPath).isFile()) {
-            // A drawing saved before: colouring goes on from it.
-            binding.drawColorImageView.savedDrawingPath = localImageDrawPath;
+        // Any other file there is a drawing saved before: colouring goes on from it.
+        if (localImageDrawPath != null && new File(localImageDrawPath).isFile()) {
+            if (localImageDrawPath.endsWith("svg")) {
+                imageSource = localImageDrawPath;
+            } else {
+                binding.drawColorImageView.savedDrawingPath = localImageDrawPath;
+            }
         }
         EventBus.getDefault().register(this);
 

@@ -64,9 +64,9 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
     }
 
     /**
-     * A PictureDrawable (the loaded SVG) is drawn on white into a bitmap as wide as the screen, or
-     * the saved drawing is drawn there in its place, the bitmap is shown, and DrawActionTask then attaches the controller, which hands the bitmap back
-     * through createBitmap.
+     * A PictureDrawable (the loaded SVG) is drawn on white into a bitmap as wide as the screen (or
+     * the saved drawing is drawn there in its place), the bitmap is shown, and DrawActionTask then
+     * attaches the controller, which hands the bitmap back through createBitmap.
      */
     @Override
     public void setImageDrawable(@Nullable Drawable drawable) {
@@ -87,12 +87,14 @@ public class ZenvaTraMainDrawView extends AppCompatImageView {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        // PictureDrawable.draw does not scale the picture to its bounds; drawPicture(dst) does.
-        canvas.drawPicture(drawable.getPicture(), new Rect(0, 0, width, height));
+        Rect bounds = new Rect(0, 0, width, height);
         Bitmap saved = savedDrawingPath == null ? null : BitmapFactory.decodeFile(savedDrawingPath);
         savedDrawingPath = null;
         if (saved != null) {
-            canvas.drawBitmap(saved, null, new Rect(0, 0, width, height), null);
+            canvas.drawBitmap(saved, null, bounds, null);
+        } else {
+            // PictureDrawable.draw does not scale the picture to its bounds; drawPicture(dst) does.
+            canvas.drawPicture(drawable.getPicture(), bounds);
         }
         return bitmap;
     }
