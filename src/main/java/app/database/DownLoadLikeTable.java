@@ -9,6 +9,8 @@ import com.draletro.book.zenvatra.fragments.gallerydata.GalleryEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.touch.AppPreferences;
+
 /**
  * Keeps what the user did with each network picture in the table "likeDownTable" (created by
  * ZenvaTraDatabaseHelper): liked, unLockImage, the 24 h timer (imageTimeStatus, timingTimeData),
@@ -67,12 +69,16 @@ public class DownLoadLikeTable {
         upsert(imageId, svgUrl, null, values);
     }
 
-    /** The ids of the pictures whose free-unlock timer runs and that are still locked. */
+    /**
+     * The ids of the pictures whose free-unlock timer runs and that are still locked: the one
+     * whose timer started at the first slot's stored time first, then the rest by row.
+     */
     public List<Integer> getLikeImageIds() {
         List<Integer> ids = new ArrayList<>();
-        try (Cursor cursor = db.query(TABLE, new String[]{"imageID"},
-                "imageTimeStatus =? AND (unLockImage IS NULL OR unLockImage <>? )",
-                new String[]{"1", "1"}, null, null, "rowid")) {
+        try (Cursor cursor = db.rawQuery("SELECT imageID FROM " + TABLE
+                        + " WHERE imageTimeStatus =? AND (unLockImage IS NULL OR unLockImage <>? )"
+                        + " ORDER BY timingTimeData =? DESC, rowid",
+                new String[]{"1", "1", String.valueOf(AppPreferences.getBaseTime())})) {
             while (cursor.moveToNext()) {
                 ids.add(cursor.getInt(0));
             }

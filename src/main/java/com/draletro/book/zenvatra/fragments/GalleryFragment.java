@@ -2328,6 +2328,10 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         }
                     }
+                    // The first id holds the first slot's time, whatever the gallery's order.
+                    if (timingOrCompletedDataList.size() == 2 && timingOrCompletedDataList.get(0).imageNetID != lds1) {
+                        timingOrCompletedDataList.add(timingOrCompletedDataList.remove(0));
+                    }
 
                 }
             } else {

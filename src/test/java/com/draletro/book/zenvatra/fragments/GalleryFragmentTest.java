@@ -256,6 +256,32 @@ public class GalleryFragmentTest {
         assertEquals(View.VISIBLE, cell(list, 3).timeUnlockView.getVisibility());
     }
 
+    @Test
+    public void countdownsKeepTheirPicturesWhenTheGalleryOpensAgainAfterAnUnlock() throws Exception {
+        startServer();
+        AppPreferences.setBaseTime(System.currentTimeMillis() - 3_600_000L);
+        AppPreferences.setBaseTwoTime(System.currentTimeMillis() - 7_200_000L);
+        AppPreferences.setDiamondNumber(25);
+        RecyclerView list = openGallery();
+        assertTrue(cell(list, 1).chronometerView.getText().toString().startsWith("22:59:"));
+        long secondStart = stored(2002).timingShearTime;
+
+        cell(list, 1).getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.un_Lock_Button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cell(list, 3).chronometerView.getText().toString().startsWith("23:59:"));
+        controller.pause().stop().destroy();
+        list = openGallery();
+
+        String second = cell(list, 2).chronometerView.getText().toString();
+        assertTrue(second, second.startsWith("21:59:"));
+        String third = cell(list, 3).chronometerView.getText().toString();
+        assertTrue(third, third.startsWith("23:59:"));
+        assertEquals(secondStart, stored(2002).timingShearTime);
+    }
+
     private void startServer() throws Exception {
         int port = PictureServer.start(0, data);
         System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + port);
