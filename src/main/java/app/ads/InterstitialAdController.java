@@ -38,7 +38,7 @@ public class InterstitialAdController {
      */
     public Context context;
     /**
-     * A null value is the only signal tryShowAd uses for "no ad loaded". Assign it once the ad is
+     * A null value, or an ad that is not ready, is what tryShowAd treats as "no ad loaded". Assign it once the ad is
      * created, and set it back to null when it can no longer be shown, or showAd() will be called
      * on it anyway.
      */
@@ -588,8 +588,9 @@ public class InterstitialAdController {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
             }
             // A new instance is built on every refresh that gets this far, with adUnitId and the
-            // Activity cast of context. The previous reference in interstitialAd is simply
-            // overwritten.
+            // Activity cast of context. Any previous instance in interstitialAd is destroyed
+            // first.
+            if (interstitialAd != null) interstitialAd.destroy();
             interstitialAd = new MaxInterstitialAd(adUnitId, (Activity) context);
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -2143,9 +2144,10 @@ public class InterstitialAdController {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
             }
             // Destroy is outside every try, so an exception from it leaves the method and skips
-            // all later passes. The field keeps the same reference afterwards, so another call
-            // reaches destroy with that instance again.
+            // all later passes. The field is cleared afterwards, so tryShowAd treats it as no ad
+            // loaded.
             interstitialAd.destroy();
+            interstitialAd = null;
             try {
                 if (Math.abs(Math.random()+1) <= 0) {
                     state = Math.round(10);
@@ -2396,9 +2398,9 @@ public class InterstitialAdController {
             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
         }
 
-        // The choice between showing and notifying rests on this null check alone. The ad's load
-        // state is never queried here.
-        if (interstitialAd != null) {
+        // The ad is shown only when it exists and reports ready; otherwise the listener is
+        // notified.
+        if (interstitialAd != null && interstitialAd.isReady()) {
             try {
                 if (Math.abs(1.0 + Math.random()) <= 0.0) indexTime = Math.round(10f);
                 long current = indexTime;
