@@ -139,5 +139,6 @@ public final class ZenvaTraWidthTask implements Runnable {
         // and 33 give -1 and -2, which layout params read as MATCH_PARENT and WRAP_CONTENT rather
         // than as sizes.
         layoutParams.width = i - 35;
+        zenvaTraDrawColorActivity.binding.morColorSeekbarImage.setLayoutParams(layoutParams);
     }
 }
