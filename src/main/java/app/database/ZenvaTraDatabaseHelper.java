@@ -34,7 +34,7 @@ public class ZenvaTraDatabaseHelper extends SQLiteOpenHelper {
  	 * path. Public and non-final, so a reassignment from outside replaces the shared helper for
  	 * all later callers.
  	 */
- 	public static ZenvaTraDatabaseHelper instance;
+ 	public static volatile ZenvaTraDatabaseHelper instance;
 
 	/**
 	 * Returns the process-wide helper, creating it on the first call. The database file is not
