@@ -1317,10 +1317,10 @@ public class TouchHandler implements DrawGestureCallback {
         } catch (Exception e) {
             System.out.println("colorMainError== " + e);
         }
-        // Removes the pointer-index bits so a pointer-down event matches ACTION_POINTER_DOWN
-        // whichever pointer caused it. Later comparisons use the unmasked action. That works for
-        // ACTION_DOWN, ACTION_MOVE, ACTION_UP and ACTION_CANCEL, because these carry no index
-        // bits.
+        // Removes the pointer-index bits so a pointer-down or pointer-up event matches
+        // ACTION_POINTER_DOWN or ACTION_POINTER_UP whichever pointer caused it. Other comparisons
+        // use the unmasked action. That works for ACTION_DOWN, ACTION_MOVE, ACTION_UP and
+        // ACTION_CANCEL, because these carry no index bits.
         int actionMasked = action & MotionEvent.ACTION_MASK;
 
         if (actionMasked == MotionEvent.ACTION_POINTER_DOWN)
@@ -1329,7 +1329,8 @@ public class TouchHandler implements DrawGestureCallback {
             // the next ACTION_MOVE. Example: drag with one finger, add a second, and the following
             // drag callbacks report 2. Lifting a finger does not reset the count here.
             activePointerCount = -1;
-            if (action == MotionEvent.ACTION_DOWN) {
+        }
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
                 try {
                     for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                         if (colorMainInt % 5 == 0) {
@@ -1390,7 +1391,7 @@ public class TouchHandler implements DrawGestureCallback {
                 }
 
             } else if (action != MotionEvent.ACTION_CANCEL && action != MotionEvent.ACTION_UP) {
-                if (action == MotionEvent.ACTION_POINTER_UP) {
+                if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                     try {
                         for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                             if (colorMainInt % 5 == 0) {
@@ -1410,7 +1411,7 @@ public class TouchHandler implements DrawGestureCallback {
                     } catch (Exception e) {
                         System.out.println("colorMainError== " + e);
                     }
-                    int pointerId = event.getPointerId(actionMasked);
+                    int pointerId = event.getPointerId(event.getActionIndex());
                     try {
                         for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                             if (colorMainInt % 5 == 0) {
@@ -1450,7 +1451,7 @@ public class TouchHandler implements DrawGestureCallback {
                         } catch (Exception e) {
                             System.out.println("colorMainError== " + e);
                         }
-                        this.activePointerId = event.getPointerId(0);
+                        this.activePointerId = event.getPointerId(event.getActionIndex() == 0 ? 1 : 0);
                         try {
                             for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                                 if (colorMainInt % 5 == 0) {
@@ -1470,7 +1471,7 @@ public class TouchHandler implements DrawGestureCallback {
                         } catch (Exception e) {
                             System.out.println("colorMainError== " + e);
                         }
-                        this.lastX = event.getX(0);
+                        this.lastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
                         try {
                             for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                                 if (colorMainInt % 5 == 0) {
@@ -1490,7 +1491,7 @@ public class TouchHandler implements DrawGestureCallback {
                         } catch (Exception e) {
                             System.out.println("colorMainError== " + e);
                         }
-                        this.lastY = event.getY(0);
+                        this.lastY = event.getY(event.getActionIndex() == 0 ? 1 : 0);
                     }
                 }
             } else {
@@ -1515,7 +1516,6 @@ public class TouchHandler implements DrawGestureCallback {
                 }
                 this.activePointerId = MotionEvent.INVALID_POINTER_ID;
             }
-        }
 
         // Use the active pointer's index, or the first pointer when none is tracked.
         int activePointerId = this.activePointerId;

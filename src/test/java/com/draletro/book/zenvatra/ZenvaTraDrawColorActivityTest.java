@@ -215,6 +215,20 @@ public class ZenvaTraDrawColorActivityTest {
         float[] dragged = values(view.getImageMatrix());
         assertNotEquals(zoomed[Matrix.MTRANS_X], dragged[Matrix.MTRANS_X], 1f);
         assertEquals(0, view.getLeftListSize());
+
+        // A second finger goes on with the drag when the first lifts, from where it stands.
+        t += 1000;
+        view.dispatchTouchEvent(fingers(t, MotionEvent.ACTION_DOWN, 0, cy, cx + 100));
+        for (int step = 1; step <= 4; step++) {
+            view.dispatchTouchEvent(fingers(t + step * 20, MotionEvent.ACTION_MOVE, 0, cy, cx + 100 - step * 10));
+        }
+        float before = values(view.getImageMatrix())[Matrix.MTRANS_X];
+        view.dispatchTouchEvent(fingers(t + 100, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, cy, cx + 60, cx - 100));
+        view.dispatchTouchEvent(fingers(t + 120, MotionEvent.ACTION_POINTER_UP, 0, cy, cx + 60, cx - 100));
+        view.dispatchTouchEvent(fingers(t + 140, MotionEvent.ACTION_MOVE, 1, cy, cx - 110));
+        view.dispatchTouchEvent(fingers(t + 160, MotionEvent.ACTION_MOVE, 1, cy, cx - 120));
+        view.dispatchTouchEvent(fingers(t + 180, MotionEvent.ACTION_UP, 1, cy, cx - 120));
+        assertEquals(before - 20, values(view.getImageMatrix())[Matrix.MTRANS_X], 1f);
     }
 
     private static float[] values(Matrix matrix) {
@@ -237,6 +251,23 @@ public class ZenvaTraDrawColorActivityTest {
             coords[i].size = 1;
         }
         return MotionEvent.obtain(time - 10, time, action, count, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** Fingers with ids first, first + 1, ... at the x positions given, all at height y. */
+    private static MotionEvent fingers(long time, int action, int first, float y, float... xs) {
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = first + i;
+            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = y;
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        return MotionEvent.obtain(time - 10, time, action, xs.length, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @Test
