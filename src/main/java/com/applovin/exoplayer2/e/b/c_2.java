@@ -35,6 +35,7 @@ import com.draletro.book.zenvatra.fragments.GalleryFragment;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.zenvatra.delete.DeleteCallback;
@@ -227,7 +228,9 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                     }
                     // Runs after the first block whatever it did or threw, on a new single-thread
                     // executor created on every confirmation.
-                    Executors.newSingleThreadExecutor().execute(activity.deleteTask);
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(activity.deleteTask);
+                    executor.shutdown();
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
                             activity.state = Math.round(10.0F);
