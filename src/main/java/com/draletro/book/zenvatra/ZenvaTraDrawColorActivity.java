@@ -9241,6 +9241,8 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
             }
         }
+        // A save already handed to the executor still completes; its thread then ends.
+        saveExecutor.shutdown();
         // Called last, so every release step above runs while the activity is still in its
         // destroying state.
         super.onDestroy();
