@@ -37,6 +37,7 @@ import app.zenvatra.delete.DeletePopup;
 import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -3619,7 +3620,9 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             startActivity(Intent.createChooser(launchIntent, getString(R.string.share)));
         } else if (id == R.id.save_image) {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q || hasStoragePermission()) {
-                Executors.newSingleThreadExecutor().execute(saveRunnable);
+                ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+                saveExecutor.execute(saveRunnable);
+                saveExecutor.shutdown();
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
@@ -3632,7 +3635,9 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == PermissionChecker.PERMISSION_GRANTED) {
-            Executors.newSingleThreadExecutor().execute(saveRunnable);
+            ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+            saveExecutor.execute(saveRunnable);
+            saveExecutor.shutdown();
         }
     }
 
