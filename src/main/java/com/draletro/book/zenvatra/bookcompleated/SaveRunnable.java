@@ -14,9 +14,11 @@ import app.zenvatra.delete.ToastManager;
 import com.draletro.book.zenvatra.R;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 
 /**
@@ -132,6 +134,8 @@ public class SaveRunnable implements Runnable {
             }
             // The copy is attempted only when the preceding block left error null.
             if (error == null) {
+                FileInputStream fileInputStream = null;
+                FileOutputStream fileOutputStream = null;
                 try {
                     // The path is created before the template is opened. An empty or null path
                     // never reaches the file streams.
@@ -290,7 +294,7 @@ public class SaveRunnable implements Runnable {
                         result = 0;
                     } else {
                         // Copy the template file to the new image path
-                        FileInputStream fileInputStream = new FileInputStream(this.activity.imagePath);
+                        fileInputStream = new FileInputStream(this.activity.imagePath);
                         try {
                             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
                                 this.activity.state = Math.round(10.0f);
@@ -331,7 +335,7 @@ public class SaveRunnable implements Runnable {
                         // truncates it if it already exists. If the template could not be opened,
                         // the constructor above has already thrown, so no empty output file is
                         // left behind in that case.
-                        FileOutputStream fileOutputStream = new FileOutputStream(imageFilePath);
+                        fileOutputStream = new FileOutputStream(imageFilePath);
                         try {
                             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
                                 this.activity.state = Math.round(10.0f);
@@ -564,6 +568,7 @@ public class SaveRunnable implements Runnable {
                         } catch (Exception e13) {
                             System.out.println("is No Do Time" + e13.getMessage());
                         }
+                        fileOutputStream.close();
                         // Set only after every chunk has been written. saveAndNotify uses this
                         // file URI as the data of the media scan broadcast.
                         this.activity.imageUri = Uri.fromFile(new File(imageFilePath));
@@ -574,6 +579,9 @@ public class SaveRunnable implements Runnable {
                     // Recorded instead of rethrown, so the failure handling below runs and
                     // ClickTask 2 is still posted.
                     error = e6;
+                } finally {
+                    closeQuietly(fileOutputStream);
+                    closeQuietly(fileInputStream);
                 }
             }
             // Runs only when a step above threw an Exception. A partially written output file may
@@ -929,6 +937,17 @@ public class SaveRunnable implements Runnable {
         } catch (Exception e) {
             PrintStream out = System.out;
             ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
