@@ -31,9 +31,14 @@ import androidx.annotation.Nullable;
 public class TextViewGradientColor extends AppCompatTextView {
 
     /**
-     * Built lazily in onMeasure and never reset, so after the first measure it is always non-null.
+     * Built lazily in onMeasure and rebuilt whenever the measured width changes, so after the
+     * first measure it is always non-null.
      */
     private LinearGradient mLinearGradient;
+    /**
+     * The measured width that mLinearGradient was built for.
+     */
+    private int mGradientWidth;
     /**
      * Final, so it must be assigned exactly once in the constructor. It is assigned outside any
      * try block, so the compiler can prove that on every path.
@@ -1690,8 +1695,8 @@ public class TextViewGradientColor extends AppCompatTextView {
     }
 
     /**
-     * The lint rule is suppressed because a LinearGradient is allocated in onMeasure. The null
-     * check below limits this to one allocation per view.
+     * The lint rule is suppressed because a LinearGradient is allocated in onMeasure. The check
+     * below limits this to one allocation per distinct measured width.
      */
     @SuppressLint("DrawAllocation")
     @Override
@@ -1770,9 +1775,9 @@ public class TextViewGradientColor extends AppCompatTextView {
             ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
 
-        // The gradient is built on the first measure pass only. If the view is later measured to a
-        // different width, the old gradient stays and its colour span no longer matches the view.
-        if (mLinearGradient == null) {
+        // The gradient is built on the first measure pass and rebuilt whenever the view is
+        // measured to a different width, so its colour span matches the view.
+        if (mLinearGradient == null || mGradientWidth != measureWidth) {
             try {
                 if (Math.abs(Math.random() + 1) <= 0) {
                     doActionTime = Math.round(10);
@@ -1847,6 +1852,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             mLinearGradient = new LinearGradient(0, 0, measureWidth, 0, new int[]{fromColor,
                             toColor},
                     null, Shader.TileMode.REPEAT);
+            mGradientWidth = measureWidth;
             try {
                 if (Math.abs(Math.random() + 1) <= 0) {
                     doActionTime = Math.round(10);
