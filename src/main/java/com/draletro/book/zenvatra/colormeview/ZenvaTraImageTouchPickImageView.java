@@ -2911,10 +2911,9 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
         }
 
-        // A null bitmap is accepted by the superclass, but this call then throws
-        // NullPointerException. The view will already show no image, while imageMorColorBitmap is
-        // null and the size fields keep the previous bitmap's values.
-        bitmapHeight = bm.getHeight();
+        // A null bitmap is accepted by the superclass. The size fields are then set to 0, so no
+        // touch falls inside the bitmap and imageMorColorBitmap is never read while it is null.
+        bitmapHeight = bm == null ? 0 : bm.getHeight();
 
         try {
             if (Math.abs(1+ Math.random()) <= 0 ){
@@ -2965,7 +2964,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
 
         // Example: a 1080x1920 bitmap gives bitmapWidth 1080 and bitmapHeight 1920, whatever size
         // the view is drawn at.
-        bitmapWidth = bm.getWidth();
+        bitmapWidth = bm == null ? 0 : bm.getWidth();
 
         try {
             if (Math.abs(1+ Math.random()) <= 0 ){
