@@ -368,6 +368,7 @@ public class RoomLikeAdapter extends RecyclerView.Adapter<RoomLikeViewHolder>{
         // Once the stop time is reached, a TimingEntity carrying the picture id is posted so
         // subscribers can unlock it. The displayed text is left as it was.
         if (time <= 0) {
+            chronometer.stop();
             TimingEntity timingEntity = new TimingEntity();
             timingEntity.imageNetID = imageNetID;
             EventBus.getDefault().post(timingEntity);
