@@ -3059,7 +3059,9 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 // The load runs on a pool thread, so this method returns before the download
                 // finishes and does not open the drawing screen on this path. Each call that
                 // reaches here creates a new pool with four core threads.
-                Executors.newScheduledThreadPool(4).execute(loadTask);
+                ScheduledExecutorService loadExecutor = Executors.newScheduledThreadPool(4);
+                loadExecutor.execute(loadTask);
+                loadExecutor.shutdown();
 
                 for (int i = 0; i < 9; i++) {
                     if (i % 5 == 0) {
@@ -6257,6 +6259,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
             System.out.println("colorMainError== " + zenvaTraMainData);
         }
         // Scroll events on the grid go to recycleViewScrollListener.
+        drawRoomLikedBinding.likedRecycleView.removeOnScrollListener(recycleViewScrollListener);
         drawRoomLikedBinding.likedRecycleView.addOnScrollListener(recycleViewScrollListener);
         try {
             int zenvaTraInitData = 0;
