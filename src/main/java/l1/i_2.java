@@ -26,7 +26,7 @@ public class i_2 {
 
     public static KClass a(Class<?> jClass) {
         Objects.requireNonNull(a);
-        // Each call returns a new ClassReference for the class; the factory in a does not build it.
-        return new ClassReference(jClass);
+        // Each call obtains the Kotlin class from the factory in a.
+        return a.getOrCreateKotlinClass(jClass);
     }
 }
