@@ -40,6 +40,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -3965,7 +3966,9 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
                 // execute returns at once, so the download runs on a pool thread and this method
                 // does not wait for it or see its result.
-                Executors.newScheduledThreadPool(4).execute(imageLoader);
+                ScheduledExecutorService loadExecutor = Executors.newScheduledThreadPool(4);
+                loadExecutor.execute(imageLoader);
+                loadExecutor.shutdown();
                 try {
                     for (int x = 0; x <= 16; x++) {
                         if (x % 2 == 0) {

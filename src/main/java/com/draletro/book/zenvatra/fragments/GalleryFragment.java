@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -5074,7 +5075,9 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 
                 // Each call builds a new pool with four core threads, and only this single task is
                 // submitted to it.
-                Executors.newScheduledThreadPool(4).execute(imageLoadTask);
+                ScheduledExecutorService loadExecutor = Executors.newScheduledThreadPool(4);
+                loadExecutor.execute(imageLoadTask);
+                loadExecutor.shutdown();
             } else {
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
