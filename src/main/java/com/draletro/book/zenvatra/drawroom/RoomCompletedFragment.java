@@ -2679,8 +2679,9 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             PrintStream out = System.out;
             ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
         }
-        // The listener is added, not set, so each call adds it again. A second onViewCreated on
-        // the same RecyclerView would register it twice and deliver every scroll event twice.
+        // The listener is added, not set, so it is removed first: a second onViewCreated on the
+        // same RecyclerView then still registers it once.
+        drawRoomCompletedBinding.completedRecycleView.removeOnScrollListener(recycleViewScrollListener);
         drawRoomCompletedBinding.completedRecycleView.addOnScrollListener(recycleViewScrollListener);
         try {
             if (Math.abs(Math.random() + 1d) <= 0d) {
