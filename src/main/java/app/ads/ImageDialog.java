@@ -92,7 +92,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -129,7 +129,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -166,7 +166,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The field is set only after super() has returned. Nothing earlier in this constructor
         // reads it, and loadImage runs from onCreate, which comes after construction, so it sees
@@ -207,7 +207,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -244,7 +244,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -290,7 +290,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -327,7 +327,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This guards the request chain below, which is started from the stored context. A dialog
         // built with a null context therefore shows no image instead of starting a request.
@@ -367,7 +367,7 @@ public class ImageDialog extends Dialog {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -404,7 +404,7 @@ public class ImageDialog extends Dialog {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The request is started from context and receives resourceId and the imageView
             // parameter, in that order. Only resourceId and imageView come from the caller; every
@@ -445,7 +445,7 @@ public class ImageDialog extends Dialog {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -482,7 +482,7 @@ public class ImageDialog extends Dialog {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         try {
@@ -520,7 +520,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -557,7 +557,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -605,7 +605,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -642,7 +642,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Both -2 values are ViewGroup.LayoutParams.WRAP_CONTENT. The window is therefore sized to
         // the inflated layout rather than filling the screen.
@@ -682,7 +682,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -719,7 +719,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The layout inflater comes from the dialog itself, so the inflated views pick up the
         // theme passed to the constructor.
@@ -759,7 +759,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -796,7 +796,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This attaches the inflated root using the wrap-content params made above. From this
         // point findViewById can resolve ids in the layout.
@@ -836,7 +836,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -873,7 +873,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The id is looked up in the content set just above. If the layout has no view with this
         // id, the result is null, and that null is what gets passed to loadImage below.
@@ -913,7 +913,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -950,7 +950,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // A touch outside the window no longer closes the dialog. On its own this still leaves the
         // back key able to close it.
@@ -990,7 +990,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -1027,7 +1027,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This also blocks the back key. Together with the call above, the dialog only closes when
         // code calls dismiss() or cancel().
@@ -1067,7 +1067,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -1104,7 +1104,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The drawable id is fixed, so every instance shows the same image. It runs last, after
         // the view lookup and the cancel settings. Because it goes through loadImage, a null
@@ -1145,7 +1145,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Double.valueOf(Math.random()).doubleValue() + 1.0d) <= 0.0d) {
@@ -1182,7 +1182,7 @@ public class ImageDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 }

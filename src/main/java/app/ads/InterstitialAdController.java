@@ -9,7 +9,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.pe.nang.gplus.PenangGplusActivity;
-import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 /**
@@ -110,7 +109,7 @@ public class InterstitialAdController {
             // Any exception in the block is caught here, so the constructor carries on to the next
             // block and always returns.
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -147,7 +146,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // context is the only value taken from the caller. It is stored as given, with no null
         // check.
@@ -187,7 +186,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -224,7 +223,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
     public float stage = Math.round(10.0f);
@@ -266,7 +265,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -300,7 +299,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // With no listener there is nobody to report to, so no ad is created or loaded. The call
         // returns without reporting anything.
@@ -337,7 +336,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -371,7 +370,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // TextUtils.isEmpty is true for both null and "". In either case onAdFailed is called
             // once, no ad is built, and interstitialAd keeps whatever it held before.
@@ -408,7 +407,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -443,7 +442,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 ((PenangGplusActivity.AdEventListener) listener).onAdFailed();
@@ -479,7 +478,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -514,7 +513,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 return;
@@ -551,7 +550,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -585,7 +584,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // A new instance is built on every refresh that gets this far, with adUnitId and the
             // Activity cast of context. Any previous instance in interstitialAd is destroyed
@@ -624,7 +623,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -658,7 +657,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The callbacks are attached before isReady and loadAd, so the outcome of the load
             // below reaches them. Each callback reads the listener field when the event fires, not
@@ -702,7 +701,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -737,7 +736,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     ((PenangGplusActivity.AdEventListener) listener).onAdReady();
                     try {
@@ -773,7 +772,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -808,7 +807,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                 }
 
@@ -850,7 +849,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -885,7 +884,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     ((PenangGplusActivity.AdEventListener) listener).onAdFailed();
                     try {
@@ -921,7 +920,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -956,7 +955,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                 }
 
@@ -996,7 +995,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1031,7 +1030,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     ((PenangGplusActivity.AdEventListener) listener).onAdShown();
                     try {
@@ -1067,7 +1066,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1102,7 +1101,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                 }
 
@@ -1143,7 +1142,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1178,7 +1177,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     ((PenangGplusActivity.AdEventListener) listener).onAdClosed();
                     try {
@@ -1214,7 +1213,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1249,7 +1248,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                 }
 
@@ -1288,7 +1287,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1323,7 +1322,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1358,7 +1357,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1393,7 +1392,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                 }
 
@@ -1434,7 +1433,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1469,7 +1468,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     ((PenangGplusActivity.AdEventListener) listener).onAdFailed();
                     try {
@@ -1505,7 +1504,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1540,7 +1539,7 @@ public class InterstitialAdController {
                     } catch (Exception e) {
                         PrintStream out = System.out;
                         androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e,
-                                android.support.v4.media.e_2.a("is No Do Time"), out);
+                                new StringBuilder("is No Do Time"), out);
                     }
                 }
             });
@@ -1576,7 +1575,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1610,7 +1609,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // When the instance already reports ready, onAdReady is called synchronously inside
             // refresh and no load is started. Otherwise the same onAdReady arrives later from
@@ -1648,7 +1647,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -1683,7 +1682,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 ((PenangGplusActivity.AdEventListener) listener).onAdReady();
@@ -1719,7 +1718,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -1754,7 +1753,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
             } else {
@@ -1790,7 +1789,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -1825,7 +1824,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 // Loading is started here, and its outcome arrives through onAdLoaded or
@@ -1864,7 +1863,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -1899,7 +1898,7 @@ public class InterstitialAdController {
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
             }
@@ -1935,7 +1934,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -1969,7 +1968,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
     }
@@ -2025,7 +2024,7 @@ public class InterstitialAdController {
             // The catch covers only this pass. The following passes still run after a failure
             // here.
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
         }
         // Each repeat starts from the state, stage and lastTimeMillis left by the pass before.
         // Reordering or removing passes changes the outcome only through those fields.
@@ -2064,7 +2063,7 @@ public class InterstitialAdController {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
         }
         // A null ad skips the four inner passes and destroy. The two passes after this block still
         // run.
@@ -2104,7 +2103,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random()+1) <= 0) {
@@ -2141,7 +2140,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
             }
             // Destroy is outside every try, so an exception from it leaves the method and skips
             // all later passes. The field is cleared afterwards, so tryShowAd treats it as no ad
@@ -2183,7 +2182,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random()+1) <= 0) {
@@ -2220,7 +2219,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
             }
         }
         try {
@@ -2258,7 +2257,7 @@ public class InterstitialAdController {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random()+1) <= 0) {
@@ -2295,7 +2294,7 @@ public class InterstitialAdController {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exception, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2352,7 +2351,7 @@ public class InterstitialAdController {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -2395,7 +2394,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // The ad is shown only when it exists and reports ready; otherwise the listener is
@@ -2442,7 +2441,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(1.0 + Math.random()) <= 0.0) indexTime = Math.round(10f);
@@ -2485,7 +2484,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             // Runs on whatever thread called tryShowAd. No thread switch happens in this method.
@@ -2530,7 +2529,7 @@ public class InterstitialAdController {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(1.0 + Math.random()) <= 0.0) indexTime = Math.round(10f);
@@ -2573,7 +2572,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         } else {
             try {
@@ -2617,7 +2616,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(1.0 + Math.random()) <= 0.0) indexTime = Math.round(10f);
@@ -2660,7 +2659,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // With no ad and no listener, the call ends without any notification, so a caller
             // waiting on the callback gets nothing.
@@ -2706,7 +2705,7 @@ public class InterstitialAdController {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -2750,7 +2749,7 @@ public class InterstitialAdController {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 ((PenangGplusActivity.AdEventListener) listener).onAdUnavailable();
@@ -2795,7 +2794,7 @@ public class InterstitialAdController {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
                 try {
@@ -2839,7 +2838,7 @@ public class InterstitialAdController {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"),
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"),
                             out);
                 }
             }
@@ -2884,7 +2883,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(1.0 + Math.random()) <= 0.0) indexTime = Math.round(10f);
@@ -2927,7 +2926,7 @@ public class InterstitialAdController {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
 
@@ -2972,7 +2971,7 @@ public class InterstitialAdController {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -3016,7 +3015,7 @@ public class InterstitialAdController {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
     }
@@ -3067,7 +3066,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -3095,7 +3094,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // None of the index blocks read context or adUnitId. Moving this assignment, or the one
         // for adUnitId, to another point in the constructor does not change what the blocks
@@ -3126,7 +3125,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -3154,7 +3153,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         this.adUnitId = adUnitId;
         try {
@@ -3182,7 +3181,7 @@ public class InterstitialAdController {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 }

@@ -73,7 +73,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -110,7 +110,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Stored for loadImage, which reads this field rather than getContext(). Android calls
         // onCreate, which calls loadImage, only after construction has finished, so the field is
@@ -151,7 +151,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -188,7 +188,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -232,7 +232,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -269,7 +269,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The call chain below starts from the stored context, so it is skipped when the
         // constructor was given a null context. In that case the method does nothing visible and
@@ -310,7 +310,7 @@ public class SplashDialog extends Dialog {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -347,7 +347,7 @@ public class SplashDialog extends Dialog {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The context comes first, then the resource id, then the target view. The view passed
             // in by onCreate comes from findViewById and can be null if the layout has no view
@@ -389,7 +389,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -426,7 +426,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -472,7 +472,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -509,7 +509,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The layout has to be set before the findViewById call below. Without it the lookup has
         // no view tree to search and returns null, so loadImage would get a null target.
@@ -549,7 +549,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -586,7 +586,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Looked up only after setContentView, then kept in the field so that onCreate can hand it
         // to loadImage below.
@@ -626,7 +626,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -663,7 +663,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Taps outside the dialog window no longer dismiss it.
         setCanceledOnTouchOutside(false);
@@ -702,7 +702,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -739,7 +739,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Blocks dismissal by the back key as well. Together with the previous call, the dialog
         // closes only when code calls dismiss() or cancel(); setCancelable(false) does not stop
@@ -780,7 +780,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -817,7 +817,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This runs last so that imageView has already been assigned from the layout. The first
         // argument is a resource id that is passed through to loadImage unchanged, and loadImage
@@ -858,7 +858,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -895,7 +895,7 @@ public class SplashDialog extends Dialog {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 }

@@ -376,7 +376,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream error = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), error);
         }
         // The result alone decides between parsing and the empty state; there is no other check on
         // the category.
@@ -408,7 +408,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e1) {
             PrintStream error1 = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e1, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error1);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e1, new StringBuilder("zenvaTraTimeError== "), error1);
         }
         // TextUtils.isEmpty is true for both null and a zero-length string, so a null result from
         // loadNetJson takes the empty-state path.
@@ -440,7 +440,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e2) {
                 PrintStream error2 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error2);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, new StringBuilder("zenvaTraTimeError== "), error2);
             }
             try {
                 for (int i4 = 0; i4 <= 16; i4++) {
@@ -469,7 +469,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e3) {
                 PrintStream error3 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error3);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, new StringBuilder("zenvaTraTimeError== "), error3);
             }
             // Parsing runs only for non-empty JSON, so parseGalleryJson is never given null or a
             // zero-length string from here.
@@ -501,7 +501,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e4) {
                 PrintStream error4 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error4);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, new StringBuilder("zenvaTraTimeError== "), error4);
             }
             try {
                 for (int i6 = 0; i6 <= 16; i6++) {
@@ -530,7 +530,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e5) {
                 PrintStream error5 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error5);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, new StringBuilder("zenvaTraTimeError== "), error5);
             }
             // The non-empty path returns here without touching initialized; only the empty-json
             // path below clears it.
@@ -572,7 +572,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e6) {
                 PrintStream error6 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error6);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, new StringBuilder("zenvaTraTimeError== "), error6);
             }
             try {
                 for (int i8 = 0; i8 <= 16; i8++) {
@@ -601,7 +601,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e7) {
                 PrintStream error7 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error7);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, new StringBuilder("zenvaTraTimeError== "), error7);
             }
             // Cleared on this path too, so a failing runOnUiThread does not leave the flag set.
             this.activity.initialized = false;
@@ -636,7 +636,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e8) {
             PrintStream error8 = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error8);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, new StringBuilder("zenvaTraTimeError== "), error8);
         }
         try {
             for (int i10 = 0; i10 <= 16; i10++) {
@@ -665,7 +665,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e9) {
             PrintStream error9 = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error9);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, new StringBuilder("zenvaTraTimeError== "), error9);
         }
         // Cleared once runOnUiThread has returned, which does not prove the posted
         // showLoadingState has run yet. Code that reads initialized must not assume the empty
@@ -698,7 +698,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e10) {
             PrintStream error10 = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error10);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, new StringBuilder("zenvaTraTimeError== "), error10);
         }
         try {
             for (int i12 = 0; i12 <= 16; i12++) {
@@ -727,7 +727,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e11) {
             PrintStream error11 = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, android.support.v4.media.e_2.a("zenvaTraTimeError== "), error11);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, new StringBuilder("zenvaTraTimeError== "), error11);
         }
     }
 
@@ -767,7 +767,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // Hidden first, as in case 0, whether the list turns out empty or not.
         this.activity.binding.nextPagerLoadText.setVisibility(8);
@@ -798,7 +798,7 @@ public final class LoadingTask implements Runnable {
             }
         } catch (Exception e2) {
             PrintStream printStream2 = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream2);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, new StringBuilder("zenvaTraTimeError== "), printStream2);
         }
         // Same split as case 0: an empty list shows the message, a non-empty list hides it.
         if (this.activity.items.size() == 0) {
@@ -829,7 +829,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e3) {
                 PrintStream printStream3 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream3);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, new StringBuilder("zenvaTraTimeError== "), printStream3);
             }
             // 0 is View.VISIBLE; the view is shown before its text is chosen.
             this.activity.binding.defLoadingTextView.setVisibility(0);
@@ -860,7 +860,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e4) {
                 PrintStream printStream4 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream4);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, new StringBuilder("zenvaTraTimeError== "), printStream4);
             }
             // Chooses the no_connection text when no network is reported and pull_up_to_load_more
             // otherwise. It is read once per call.
@@ -892,7 +892,7 @@ public final class LoadingTask implements Runnable {
                     }
                 } catch (Exception e5) {
                     PrintStream printStream5 = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream5);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, new StringBuilder("zenvaTraTimeError== "), printStream5);
                 }
                 this.activity.binding.defLoadingTextView.setText(R.string.no_connection);
                 try {
@@ -922,7 +922,7 @@ public final class LoadingTask implements Runnable {
                     }
                 } catch (Exception e6) {
                     PrintStream printStream6 = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream6);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, new StringBuilder("zenvaTraTimeError== "), printStream6);
                 }
             } else {
                 try {
@@ -952,7 +952,7 @@ public final class LoadingTask implements Runnable {
                     }
                 } catch (Exception e7) {
                     PrintStream printStream7 = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream7);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, new StringBuilder("zenvaTraTimeError== "), printStream7);
                 }
                 this.activity.binding.defLoadingTextView.setText(R.string.pull_up_to_load_more);
                 try {
@@ -982,7 +982,7 @@ public final class LoadingTask implements Runnable {
                     }
                 } catch (Exception e8) {
                     PrintStream printStream8 = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream8);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, new StringBuilder("zenvaTraTimeError== "), printStream8);
                 }
             }
             try {
@@ -1012,7 +1012,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e9) {
                 PrintStream printStream9 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream9);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, new StringBuilder("zenvaTraTimeError== "), printStream9);
             }
             // The listener is replaced on every empty-state call, so only the latest one stays
             // attached to defLoadingTextView.
@@ -1045,7 +1045,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e10) {
                 PrintStream printStream10 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream10);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, new StringBuilder("zenvaTraTimeError== "), printStream10);
             }
             try {
                 for (int i12 = 0; i12 <= 16; i12++) {
@@ -1074,7 +1074,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e11) {
                 PrintStream printStream11 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream11);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, new StringBuilder("zenvaTraTimeError== "), printStream11);
             }
             // 8 is View.GONE. With items present, any message set by an earlier empty-state call
             // is hidden.
@@ -1106,7 +1106,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e12) {
                 PrintStream printStream12 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e12, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream12);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e12, new StringBuilder("zenvaTraTimeError== "), printStream12);
             }
             try {
                 for (int i14 = 0; i14 <= 16; i14++) {
@@ -1135,7 +1135,7 @@ public final class LoadingTask implements Runnable {
                 }
             } catch (Exception e13) {
                 PrintStream printStream13 = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e13, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream13);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e13, new StringBuilder("zenvaTraTimeError== "), printStream13);
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.callback;
 
-import android.support.v4.media.e_2;
 import android.view.ViewGroup;
 
 import com.draletro.book.zenvatra.ZenvaTraDrawColorActivity;
@@ -69,7 +68,7 @@ public final class ZenvaTraWidthTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         try {
             for (int step = 0; step <= 16; step++) {
@@ -100,7 +99,7 @@ public final class ZenvaTraWidthTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         try {
             for (int step = 0; step <= 16; step++) {
@@ -131,7 +130,7 @@ public final class ZenvaTraWidthTask implements Runnable {
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // The seek bar image must already have layout params, or the next line fails.
         ViewGroup.LayoutParams layoutParams = zenvaTraDrawColorActivity.binding.morColorSeekbarImage.getLayoutParams();

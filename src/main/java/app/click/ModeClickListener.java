@@ -1,7 +1,6 @@
 package app.click;
 
 import android.content.SharedPreferences;
-import android.support.v4.media.e_2;
 import android.view.View;
 
 import app.zenvatra.delete.ToastManager;
@@ -630,7 +629,7 @@ public final class ModeClickListener implements View.OnClickListener {
         PrintStream out = System.out;
         // The catch prints a message built from the prefix and the exception, so runTiming
         // continues to TimingHelper.run() even if this block throws.
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
       }
       // Runs between two timing blocks. A failure inside it is not caught by the surrounding try
       // blocks and propagates out of onClick.
@@ -667,7 +666,7 @@ public final class ModeClickListener implements View.OnClickListener {
         }
       } catch (Exception e) {
         PrintStream out = System.out;
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
       }
     } else {
       // Shown instead of running TimingHelper. The popup is not dismissed on this path.
@@ -704,7 +703,7 @@ public final class ModeClickListener implements View.OnClickListener {
         }
       } catch (Exception e) {
         PrintStream out = System.out;
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
       }
     }
   }

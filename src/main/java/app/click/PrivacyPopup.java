@@ -1,7 +1,6 @@
 package app.click;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
@@ -42,7 +41,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -66,7 +65,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -90,7 +89,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -114,7 +113,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -138,7 +137,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -162,7 +161,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -186,7 +185,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -210,7 +209,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -234,7 +233,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -258,7 +257,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -282,7 +281,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -306,7 +305,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         ZenvaTraFileHelper.configurePopup(this);
         try {
@@ -331,7 +330,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         FirstappPrivacyLayoutBinding app = FirstappPrivacyLayoutBinding.inflate(LayoutInflater.from(context));
         try {
@@ -356,7 +355,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         setContentView(app.getRoot());
         try {
@@ -381,7 +380,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         app.settingAgree.setOnClickListener(new ModeClickListener(this,0));
         app.settingNo.setOnClickListener(new ModeClickListener(this,1));
@@ -407,7 +406,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -431,7 +430,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -455,7 +454,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -479,7 +478,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         app.toPrivate.setOnClickListener(new ModeClickListener(this,2));
 
@@ -505,7 +504,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -529,7 +528,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -553,7 +552,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         setOnDismissListener(new DismissTimer(this,callback));
         try {
@@ -578,7 +577,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -602,7 +601,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -626,7 +625,7 @@ public class PrivacyPopup extends PopupWindow {
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
 }

@@ -71,7 +71,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -108,7 +108,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -145,7 +145,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -182,7 +182,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -219,7 +219,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -256,7 +256,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -293,7 +293,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -330,7 +330,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -367,7 +367,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -415,7 +415,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The layout is inflated with the given Context and no parent view. The binding is kept
         // only as a local, so the views stay reachable only through the content view set next.
@@ -455,7 +455,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The binding root becomes the content of the window. The listeners below are attached to
         // views inside this root.
@@ -495,7 +495,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The no-argument Handler binds to the Looper of the calling thread. This constructor must
         // therefore run on a thread that has a Looper, such as the main thread, or Handler throws.
@@ -537,7 +537,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Tapping the close image dismisses the popup. This also triggers the dismiss listener set
         // at the end of the constructor.
@@ -577,7 +577,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The listener is given both this popup and the Context, so it can act on the popup and
         // the screen it was built from when the rating changes.
@@ -617,7 +617,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // One shared instance serves every popup. PopupWindow.OnDismissListener.onDismiss takes no
         // arguments, so this listener does not learn which popup closed.
@@ -666,7 +666,7 @@ public class RateUsPopup extends PopupWindow {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.svg;
 
 import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
-import android.support.v4.media.e_2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -88,7 +87,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
             // A failure inside the block is passed to b_2.a together with a message and
             // System.out. Execution then continues with the next block, so neither construction
             // nor decoding stops here.
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // This block repeats the one above and starts from whatever state that block left. From
@@ -133,7 +132,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -176,7 +175,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -219,7 +218,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -262,7 +261,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -305,7 +304,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -348,7 +347,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -391,7 +390,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -434,7 +433,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -477,7 +476,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -520,7 +519,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -563,7 +562,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -606,7 +605,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -649,7 +648,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -692,7 +691,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -735,7 +734,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -778,7 +777,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -821,7 +820,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -864,7 +863,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -907,7 +906,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -981,7 +980,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -1024,7 +1023,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // The result of source.get() is used without a null check. If it is null, the
@@ -1072,7 +1071,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // This records the SVG document's drawing commands into a Picture. It is the only step
@@ -1120,7 +1119,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // A PictureDrawable takes its intrinsic width and height from the picture. The size the
@@ -1167,7 +1166,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -1210,7 +1209,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -1253,7 +1252,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -1296,7 +1295,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         try {
@@ -1339,7 +1338,7 @@ public class SvgDecoder implements ResourceTranscoder<SVG, PictureDrawable> {
                 indexF = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // The drawable is handed over inside a new SimpleResource on every call. Despite the

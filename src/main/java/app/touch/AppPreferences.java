@@ -69,7 +69,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Only the first call, or a call after prefs was set back to null, gets past this check
         // and creates the instance.
@@ -110,7 +110,7 @@ public class AppPreferences {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
             int i2 = 0;
@@ -147,7 +147,7 @@ public class AppPreferences {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
             int i3 = 0;
@@ -184,7 +184,7 @@ public class AppPreferences {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
             int i4 = 0;
@@ -221,7 +221,7 @@ public class AppPreferences {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
             // Every key in this class is stored under this file name. MODE_PRIVATE keeps the file
@@ -269,7 +269,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         int i1 = 0;
         try {
@@ -305,7 +305,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // getPrefs() runs after the timing blocks, so the first call to this method may be the one
         // that creates the preferences.
@@ -352,7 +352,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The editor is taken before the put and committed only by apply() at the end. The timing
         // blocks in between never touch it.
@@ -391,7 +391,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         editor.putInt("updateShearStart", updateShearStart);
         int i3 = 0;
@@ -428,7 +428,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Without this apply() the put above is never saved.
         editor.apply();
@@ -488,7 +488,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         int i2 = 0;
         try {
@@ -524,7 +524,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Only the editor matters for the stored value. The two timing blocks before it and the
         // two after it leave it untouched.
@@ -563,7 +563,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         editor.putInt("DiamondNumber", DiamondNumber);
         int i4 = 0;
@@ -600,7 +600,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         editor.apply();
     }
@@ -654,7 +654,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         editor.apply();
     }
@@ -698,7 +698,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         return getPrefs().getLong("baseTime", 0L);
     }
@@ -743,7 +743,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         int i1 = 0;
         try {
@@ -779,7 +779,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The put and the apply() sit together at the end, after both timing blocks. The editor
         // obtained at the top stays open until then.
@@ -825,7 +825,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         return getPrefs().getLong("baseTwoTime", 0L);
     }
@@ -869,7 +869,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         int i1 = 0;
         try {
@@ -905,7 +905,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // getPrefs() is called only after two timing blocks, so if this is the first access in the
         // process, the instance is created here.
@@ -944,7 +944,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The value is staged here but not saved until the apply() at the end.
         editor.putBoolean("colorDeepLink", link);
@@ -982,7 +982,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         int i4 = 0;
         try {
@@ -1018,7 +1018,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         int i5 = 0;
         try {
@@ -1054,7 +1054,7 @@ public class AppPreferences {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Only this apply() commits the put made above. The three blocks after the put leave the
         // editor alone.

@@ -2,7 +2,6 @@ package app.zenvatra.callbacks;
 
 import java.io.PrintStream;
 
-import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 /**
@@ -74,7 +73,7 @@ public class ZenvaTraTimer {
         catch(Exception e) {
             // The statements in this try only compare and assign longs, so they do not lead here.
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 2 of 20 enters with startTime -1 and phase 2 left by the first pass, and leaves
         // with startTime -1 and phase 0.
@@ -113,7 +112,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 3 of 20: phase goes 0, then 2, then 0 again; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -149,7 +148,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 4 of 20: same outcome, phase ends 0 and startTime -1.
         for(int i = 0; i <= 16; i++) {
@@ -185,7 +184,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 5 of 20: phase goes 0, 2, 0; startTime unchanged at -1.
         for(int i = 0; i <= 16; i++) {
@@ -221,7 +220,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 6 of 20: both clock branches stay unreachable because phase is 2.
         for(int i = 0; i <= 16; i++) {
@@ -257,7 +256,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 7 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -293,7 +292,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 8 of 20: same state in and out, startTime -1 and phase 0.
         for(int i = 0; i <= 16; i++) {
@@ -329,7 +328,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 9 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -365,7 +364,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 10 of 20: the loop again breaks at i = 1 with phase 2.
         for(int i = 0; i <= 16; i++) {
@@ -401,7 +400,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 11 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -437,7 +436,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 12 of 20: same state in and out, startTime -1 and phase 0.
         for(int i = 0; i <= 16; i++) {
@@ -473,7 +472,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 13 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -509,7 +508,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 14 of 20: both clock branches stay unreachable because phase is 2.
         for(int i = 0; i <= 16; i++) {
@@ -545,7 +544,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 15 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -581,7 +580,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 16 of 20: same state in and out, startTime -1 and phase 0.
         for(int i = 0; i <= 16; i++) {
@@ -617,7 +616,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 17 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -653,7 +652,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 18 of 20: the loop again breaks at i = 1 with phase 2.
         for(int i = 0; i <= 16; i++) {
@@ -689,7 +688,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 19 of 20: phase goes 0, 2, 0; startTime stays -1.
         for(int i = 0; i <= 16; i++) {
@@ -725,7 +724,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Pass 20 of 20: its try block leaves the final values, startTime -1 and phase 0.
         for(int i = 0; i <= 16; i++) {
@@ -761,7 +760,7 @@ public class ZenvaTraTimer {
         }
         catch(Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
 }

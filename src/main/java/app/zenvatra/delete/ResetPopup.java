@@ -1,7 +1,6 @@
 package app.zenvatra.delete;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,7 +98,7 @@ public class ResetPopup extends PopupWindow {
 		// System.out, to b_2.a, and the code carries on with the next real step. The same handling
 		// appears after every block in this class.
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 // This block and every block after it are copies of the first block. Starting from the state
 	 // the previous block leaves, none of them changes what the popup shows or does.
@@ -138,7 +137,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -175,7 +174,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -212,7 +211,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -249,7 +248,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -286,7 +285,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -323,7 +322,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -360,7 +359,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -397,7 +396,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -434,7 +433,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -471,7 +470,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -508,7 +507,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -545,7 +544,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -582,7 +581,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -619,7 +618,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -656,7 +655,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	// Runs on the popup before any content view exists, so whatever it sets cannot depend on the
 	// inflated views below.
@@ -696,7 +695,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 
 		// The binding is inflated from the context's LayoutInflater without a parent view. Layout
@@ -738,7 +737,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 		// The binding's root becomes the whole popup content. The click listeners below are
 		// attached to views inside this root, so they must come after inflation. They work whether
@@ -779,7 +778,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 		// The delete button's listener receives both the popup and the constructor's callback. The
 		// cancel text's listener below receives only the popup.
@@ -820,7 +819,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -857,7 +856,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -894,7 +893,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	}
 
@@ -939,7 +938,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -976,7 +975,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 			// This is the only place the callback is notified, and the argument is always true.
 			callback.onConfirm(true);
@@ -1015,7 +1014,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1052,7 +1051,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 		}
 	 try{
@@ -1090,7 +1089,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1127,7 +1126,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1164,7 +1163,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 		// Runs whether or not a callback was given. onConfirm above sits outside any try block, so
 		// an exception thrown from it skips this dismiss and leaves the popup showing.
@@ -1204,7 +1203,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1241,7 +1240,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1278,7 +1277,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	}
 
@@ -1322,7 +1321,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 		// PopupWindow needs the given view to be attached to a window before this call.
 		showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -1361,7 +1360,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1398,7 +1397,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1435,7 +1434,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
@@ -1472,7 +1471,7 @@ public class ResetPopup extends PopupWindow {
 		}
 	}catch(Exception e){
 		PrintStream out = System.out;
-		ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+		ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 	}
 	}
 

@@ -1,7 +1,6 @@
 package app.zenvatra.delete;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -76,7 +75,7 @@ public class UnlockWindow extends PopupWindow {
             // Only the arithmetic and field writes above sit inside the try, so with these values
             // this handler is not reached.
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i5 = 0;
         // From this block on the timestamp enters as -1. The >= -1 test then passes and resets
@@ -112,7 +111,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e2) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e2, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e2, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // The popup is configured on the window itself, before any content view is set. Keep this
         // ahead of setContentView if the helper's settings depend on running first.
@@ -147,7 +146,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e3) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e3, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e3, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // The layout is inflated from the caller's context without a parent view. The root's own
         // layout parameters therefore do not size the popup; the popup's width and height settings
@@ -183,7 +182,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e4) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e4, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e4, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // The binding root becomes the popup content. The listeners below are attached to views
         // held by this same binding, so they must use this inflate result and not a second
@@ -219,7 +218,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e5) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e5, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e5, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // The close image gets its own listener instance with second argument 0.
         DismissClickListener dismissClickListener = new DismissClickListener(this, 0);
@@ -254,7 +253,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e6) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e6, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e6, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i15 = 0;
         try {
@@ -286,7 +285,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e7) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e7, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e7, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i17 = 0;
         try {
@@ -318,7 +317,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e8) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e8, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e8, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // The cancel text gets a separate instance with second argument 1. Swapping 0 and 1
         // between these two views changes which mode each view triggers.
@@ -354,7 +353,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e9) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e9, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e9, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // This is the only place the constructor hands out deleteCallback, together with this
         // window.
@@ -390,7 +389,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e10) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e10, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e10, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i24 = 0;
         try {
@@ -422,7 +421,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e11) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e11, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e11, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i26 = 0;
         try {
@@ -454,7 +453,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e12) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e12, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e12, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i28 = 0;
         try {
@@ -486,7 +485,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e13) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e13, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e13, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i30 = 0;
         try {
@@ -518,7 +517,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e14) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e14, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e14, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         int i32 = 0;
         try {
@@ -550,7 +549,7 @@ public class UnlockWindow extends PopupWindow {
             }
         } catch (Exception e15) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e15, e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e15, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
     }
 

@@ -1,7 +1,6 @@
 package app.zenvatra.delete;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +63,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) {
             } else if (timestamp >= 15)
                 timestamp = System.currentTimeMillis();
-        } catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        } catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // Same steps as the block above, with the -1 test written the other way round. Since
         // timestamp is already -1, this leaves mode 0 and timestamp -1.
@@ -87,7 +86,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // From here on every block starts with timestamp at -1. Each one therefore ends with mode
         // 0 and timestamp -1, and no clock is read.
@@ -108,7 +107,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i=ZERO; i<=16; i++) {
@@ -127,7 +126,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -147,7 +146,7 @@ public class ZenvaTraPopupWindow
             else if (timestamp >= 15)
                 timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -166,7 +165,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i=ZERO; i<=16; i++) {
@@ -185,7 +184,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i=ZERO; i<=16; i++) {
@@ -204,7 +203,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -223,7 +222,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -242,7 +241,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -261,7 +260,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -280,7 +279,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -299,7 +298,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         try {
             for (int i = ZERO; i<=16; i++) {
@@ -318,7 +317,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // Applied to this window before any content view is set.
         ZenvaTraFileHelper.configurePopup(this);
@@ -340,7 +339,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // Inflated with no parent, from the inflater of the context passed in.
         final AdddrawLayoutBinding binding = AdddrawLayoutBinding.inflate(LayoutInflater.from(context));
@@ -362,7 +361,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // The closeImage and unLockButton used below are views in this same binding, so they only
         // respond once this root is the popup content.
@@ -385,7 +384,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // Mode 0 marks the close image. The unlock button below uses mode 1 with the same listener
         // type.
@@ -408,7 +407,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) {
             } else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         binding.unLockButton.setOnClickListener(new DismissOrTimerListener(this, 1));
 
@@ -433,7 +432,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
     }
 
@@ -460,7 +459,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
         // Gravity.CENTER with zero offsets puts the popup in the middle of the parent window.
         this.showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -482,7 +481,7 @@ public class ZenvaTraPopupWindow
             if (timestamp == -1) { }
             else if (timestamp >= 15) timestamp = System.currentTimeMillis();
         }
-        catch (Exception e) { ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out); }
+        catch (Exception e) { ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out); }
 
     }
 

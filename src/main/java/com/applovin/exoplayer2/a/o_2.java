@@ -142,7 +142,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             // Errors go to standard output with the "zenvaTraTimeError== " prefix and are not
             // rethrown.
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try{
             for (int step = 0; step <= 16; step++) {
@@ -169,7 +169,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // 扣除10个钻石并解锁图片
         libraryItemActivity.pageIndex = libraryItemActivity.pageIndex-10;
@@ -202,7 +202,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Redraws only the clicked row, at the position stored in the click entity.
         libraryItemActivity.adapter.notifyItemChanged(recycleItem.itemPosition);
@@ -231,7 +231,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         libraryItemActivity.likeManager.setUnlocked(captureCondition.count, captureCondition.tag,captureCondition.label);
         try{
@@ -259,7 +259,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // 发送更新图库界面的信号
         UpdateCollectionEntity updateCollection = libraryItemActivity.updateCollection;
@@ -294,7 +294,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Sent only after the fields above are filled. Posting earlier would deliver the values
         // left from the previous unlock.
@@ -327,7 +327,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try{
             for (int step = 0; step <= 16; step++) {
@@ -354,7 +354,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try{
             for (int step = 0; step <= 16; step++) {
@@ -381,7 +381,7 @@ public final  class o_2 implements com.applovin.exoplayer2.l.p_2.a_2,DeleteCallb
             }
         }catch(Exception fe){
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(fe, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
 

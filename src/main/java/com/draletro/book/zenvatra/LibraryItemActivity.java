@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.e_2;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
@@ -3074,7 +3073,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Set before the URL is built and sent, so it is already true if building or sending the
@@ -3114,7 +3113,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -3150,7 +3149,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -3186,7 +3185,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Page size is fixed at 18. For example, categoryId "7" with clickCount 2 gives
@@ -3226,7 +3225,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
 
@@ -3263,7 +3262,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // The shared instance is created on first use and reused afterwards. The false argument
@@ -3310,7 +3309,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
 
@@ -3359,7 +3358,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
         }
     } catch (Exception e) {
         PrintStream out = System.out;
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
     }
     // Same probe as above. Since zenvaTraTime is now -1, it only resets phase to 0, and every later
     // copy in this method does the same.
@@ -3387,7 +3386,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
         }
     } catch (Exception e) {
         PrintStream out = System.out;
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
     }
 
     // Starts true, so every path goes to the download branch unless the local file check clears
@@ -3426,7 +3425,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             // File.length() returns 0 for a missing file as well as for an empty one. Both cases
@@ -3456,7 +3455,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3482,7 +3481,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // Clearing the flag here sends the call to the branch that opens the stored file,
                 // not the one that downloads it.
@@ -3512,7 +3511,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int x = 0; x <= 16; x++) {
@@ -3538,7 +3537,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int x = 0; x <= 16; x++) {
@@ -3564,7 +3563,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int x = 0; x <= 16; x++) {
@@ -3590,7 +3589,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
     }
@@ -3620,7 +3619,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int x = 0; x <= 16; x++) {
@@ -3646,7 +3645,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Only the download path needs the network, so this check comes before any registry
@@ -3680,7 +3679,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3706,7 +3705,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 // Shown only when a task for this id is already registered. Nothing new is queued
@@ -3736,7 +3735,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3766,7 +3765,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     return;
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 return;
             } else {
@@ -3796,7 +3795,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3822,7 +3821,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3848,7 +3847,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3874,7 +3873,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int x = 0; x <= 16; x++) {
@@ -3900,7 +3899,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 // A new task is built for each call that reaches this branch. Nothing here reuses
@@ -3931,7 +3930,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The hasItemWithId check above consults this registry. The task is added before
                 // it is handed to a thread, so the entry exists by the time the task starts
@@ -3961,7 +3960,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 // execute returns at once, so the download runs on a pool thread and this method
@@ -3993,7 +3992,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
         } else {
@@ -4025,7 +4024,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
     } else {
@@ -4053,7 +4052,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int x = 0; x <= 16; x++) {
@@ -4079,7 +4078,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Reached only for type 2 with a non-empty file at decodeString. The same decodeString,
@@ -4110,7 +4109,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
     // Runs after both the open branch and the download branch, but not after the early returns for
@@ -4139,7 +4138,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
         }
     } catch (Exception e) {
         PrintStream out = System.out;
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
     }
     try {
         for (int x = 0; x <= 16; x++) {
@@ -4165,7 +4164,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
         }
     } catch (Exception e) {
         PrintStream out = System.out;
-        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
     }
   }
 
@@ -4243,7 +4242,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         // Same block as above, with the same effect on version and sMinSize. Its place among the
@@ -4273,7 +4272,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         try {
@@ -4301,7 +4300,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         // updateList decides whether the event's local image path is copied into the row. Both
@@ -4332,7 +4331,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
 
 
-            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
             // Position of the current row. It is incremented only after a non-matching row, so at
@@ -4367,7 +4366,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 // equals is called on the event's path, so a null downLoadSVGImagePath throws a
@@ -4403,7 +4402,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     value.level = sec;
@@ -4433,7 +4432,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     // Only this branch stores the local path. The other branch keeps the row's
@@ -4465,7 +4464,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     // All three fields are set before this call, so the rebound row sees them
@@ -4497,7 +4496,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     // Stops at the first match, so a second row with the same tag keeps its old
@@ -4544,7 +4543,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     value.level = sec;
@@ -4574,7 +4573,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     try {
@@ -4602,7 +4601,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     // Limit and level are already set when the row is redrawn; its text is left as
@@ -4634,7 +4633,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     try {
@@ -4662,7 +4661,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                         }
 
 
-                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                    } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                     // First-match rule as in the other branch; i1 is not advanced past the matched
@@ -4696,7 +4695,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 // Skipped for the matched row, since the break comes first.
@@ -4731,7 +4730,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         try {
@@ -4759,7 +4758,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         try {
@@ -4787,7 +4786,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         // The drawing screen opens only when a request is pending, the status is 2 and the local
@@ -4834,7 +4833,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 try {
@@ -4862,7 +4861,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 try {
@@ -4890,7 +4889,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 try {
@@ -4918,7 +4917,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 try {
@@ -4946,7 +4945,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
 
 
-                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+                } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
                 // Only the first matching row is refreshed.
@@ -4979,7 +4978,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
 
 
-            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
             // Runs even when no row matched, because the loop above only refreshes rows and never
             // gates this call.
             openZenvaTraDrawActivity(event.localImagePath,event.imageID,event.downLoadSVGImagePath,true);
@@ -5010,7 +5009,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
 
 
-            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
             // Cleared only after the open call returns. A later status-2 event therefore does not
@@ -5045,7 +5044,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
 
 
-            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+            } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
         }
 
@@ -5076,7 +5075,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         try {
@@ -5104,7 +5103,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
         try {
@@ -5132,7 +5131,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
 
 
-        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);}
+        } catch ( Exception ume ) { ErrorPrinter.printMessage(ume, new StringBuilder("zenvaTraTimeError== "), System.out);}
 
 
     }
@@ -5192,7 +5191,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 // Any exception in a timing block is only printed. The launch steps around it
                 // still run.
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -5216,7 +5215,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     zenvaTraTime = System.currentTimeMillis();
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             // activityRef must still hold the Activity at this point, since the Intent takes its
@@ -5245,7 +5244,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     zenvaTraTime = System.currentTimeMillis();
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
         try {
@@ -5270,7 +5269,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // The SVG path extra carries coloredImage, not imagePath. Keep the key-to-argument pairing
@@ -5299,7 +5298,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         intent.putExtra("IMAGENETID", imageNetID);
@@ -5326,7 +5325,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // The local draw path extra carries imagePath. Swapping it with the SVG extra would hand
@@ -5355,7 +5354,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // The first-open flag goes out as an int, 1 or 0, not as a boolean extra. A boolean here
@@ -5390,7 +5389,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -5415,7 +5414,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
 
@@ -8606,7 +8605,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception ie) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // While a load is in progress, a scroll reaches neither requestColorImages nor the
@@ -8641,7 +8640,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -8671,7 +8670,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -8701,7 +8700,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Returning here skips everything below, including the two probes at the end of the
             // method. Those probes therefore run only when initialized is false.
@@ -8735,7 +8734,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception ie) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -8765,7 +8764,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception ie) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Further pages are requested only once the item has loaded. An item that has not loaded
@@ -8799,7 +8798,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -8829,7 +8828,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             // Offline scrolls on a loaded item change nothing. The text stays as it was,
@@ -8867,7 +8866,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception ie) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 // Counts one per request made from a scroll. It is incremented before
@@ -8902,7 +8901,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception ie) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 // This is the only call on this path that asks for more images. It runs only when
@@ -8936,7 +8935,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     }
                 } catch (Exception ie) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
             }
@@ -8969,7 +8968,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -8999,7 +8998,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             // The damaged-file message appears only when the network is available. Offline, a
@@ -9036,7 +9035,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -9066,7 +9065,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -9096,7 +9095,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 }
             } catch (Exception ie) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
         }
@@ -9129,7 +9128,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception ie) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -9159,7 +9158,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception ie) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ie, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ie, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
     }
@@ -10710,7 +10709,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception e) {
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // Code after the try/finally only runs when the try did not return. The three
@@ -10742,7 +10741,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
     }
 
@@ -10794,7 +10793,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e) {
             PrintStream printStream = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         try {
             for (int i4 = 0; i4 <= 16; i4++) {
@@ -10823,7 +10822,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
         } catch (Exception e2) {
             PrintStream printStream2 = System.out;
-            ErrorPrinter.printMessage(e2, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream2);
+            ErrorPrinter.printMessage(e2, new StringBuilder("zenvaTraTimeError== "), printStream2);
         }
         try {
             for (int i6 = 0; i6 <= 16; i6++) {
@@ -10853,7 +10852,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             return;
         } catch (Exception e3) {
             PrintStream printStream3 = System.out;
-            ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream3);
+            ErrorPrinter.printMessage(e3, new StringBuilder("zenvaTraTimeError== "), printStream3);
         }
     }
 

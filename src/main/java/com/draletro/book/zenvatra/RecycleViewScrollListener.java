@@ -1,6 +1,5 @@
 package com.draletro.book.zenvatra;
 
-import android.support.v4.media.e_2;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
@@ -75,7 +74,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -120,7 +119,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -165,7 +164,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -210,7 +209,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -255,7 +254,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -300,7 +299,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -345,7 +344,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -390,7 +389,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -435,7 +434,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -480,7 +479,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -525,7 +524,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -570,7 +569,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -615,7 +614,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -660,7 +659,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -705,7 +704,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -750,7 +749,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -795,7 +794,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -840,7 +839,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -885,7 +884,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -930,7 +929,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -975,7 +974,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1020,7 +1019,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1065,7 +1064,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1110,7 +1109,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1155,7 +1154,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1200,7 +1199,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1245,7 +1244,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1290,7 +1289,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1335,7 +1334,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1380,7 +1379,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1425,7 +1424,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1473,7 +1472,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -1543,7 +1542,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
             }
@@ -1588,7 +1587,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
             }
@@ -1633,7 +1632,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
             }
@@ -1682,7 +1681,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                 }
@@ -1733,7 +1732,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
             }
@@ -1786,7 +1785,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                 }
@@ -1831,7 +1830,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                 }
@@ -1876,7 +1875,7 @@ public class RecycleViewScrollListener extends RecyclerView.OnScrollListener {
 
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                 }

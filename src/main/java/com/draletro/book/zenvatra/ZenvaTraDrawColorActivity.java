@@ -22,7 +22,6 @@ import com.draletro.book.zenvatra.drawaction.DrawCacheBean;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import android.annotation.SuppressLint;
-import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import com.draletro.book.zenvatra.drawaction.MorColorDrawAdapter;
 import java.io.PrintStream;
@@ -1682,7 +1681,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1717,7 +1716,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1752,7 +1751,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1787,7 +1786,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1822,7 +1821,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1857,7 +1856,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1892,7 +1891,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1927,7 +1926,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Returning here keeps the key check below from dereferencing a null event.
             return;
@@ -1974,7 +1973,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -2009,7 +2008,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -2044,7 +2043,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Rewrites the pressed flag on every entry, not only the tapped one, so the previous
             // selection is cleared in the same pass. Any entry whose drawPaintColor compares equal
@@ -2087,7 +2086,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception exception) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             try {
@@ -2123,7 +2122,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -2158,7 +2157,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // The refresh comes after every flag is set, so the list redraws with the final
             // pressed state. A full refresh is used because the previously pressed entry can sit
@@ -2198,7 +2197,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
             /*设定画笔颜色*/
             binding.drawColorImageView.updateNewDrawingColor(drawColor.drawPaintColor);
@@ -2235,7 +2234,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception exception) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
         // The blocks from here on run for every non-null event, including keys other than
@@ -2273,7 +2272,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -2308,7 +2307,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -2343,7 +2342,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -2378,7 +2377,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -2413,7 +2412,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception exception) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(exception, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(exception, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
     public String currentName;
@@ -2485,7 +2484,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 // A failure in the block is only printed to System.out and then swallowed, so the
                 // event handling after it still runs.
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // This runs even when the block above logged an error. progressDialog is not cleared
             // afterwards, so every later event reaches this dismiss again with the same dialog.
@@ -2523,7 +2522,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
         // A null event closes the screen and returns here. Without the return, reading
@@ -2562,7 +2561,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -2597,7 +2596,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // finish() only asks the system to close the activity and does not leave this method.
             // The returns at the end of this branch are what stop execution before
@@ -2636,7 +2635,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -2672,7 +2671,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 return;
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // The return inside the try covers the normal path, and this one covers the path where
             // the block logged an error. Either way a null event never reaches the active check.
@@ -2711,7 +2710,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // This is reached only with a non-null event. A true active flag leads to the level check;
         // false goes straight to the start-or-close step at the bottom.
@@ -2749,7 +2748,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Only level 1 earns the diamond reward and the popup. Any other level skips both and
             // goes directly to startZenvaTra().
@@ -2787,7 +2786,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // This reads, adds and writes the stored count, so 100 diamonds become 125. Each
                 // delivered level-1 event adds 25 again, so a duplicate event pays twice. Events
@@ -2827,7 +2826,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The popup's context comes from activityRef, not from this. A WeakReference
                 // returns null once its referent has been cleared, and that result is passed on as
@@ -2866,7 +2865,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The popup is anchored to the binding's root view, so binding must already be set
                 // when a level-1 event arrives.
@@ -2904,7 +2903,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // On the level-1 path, a false result from startZenvaTra() leaves the activity open
                 // with the popup showing. Only the other two paths call finish() when the start
@@ -2943,7 +2942,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // disableBrush is set only after startZenvaTra() returns true. Nothing in this
                     // handler sets it back to false.
@@ -2983,7 +2982,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // This is the same start attempt as on the level-1 path. Here, though, a false
                 // result closes the screen instead of leaving it open.
@@ -3021,7 +3020,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     disableBrush = true;
                     try {
@@ -3057,7 +3056,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                 } else {
                     try {
@@ -3093,7 +3092,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // The method keeps running after finish(), through the remaining blocks up to
                     // the end. None of those blocks touches the views.
@@ -3133,7 +3132,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -3168,7 +3167,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else {
             // An inactive event skips the reward and the popup. It follows the same start-or-close
@@ -3207,7 +3206,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int i = 0; i <= 16; i++) {
@@ -3242,7 +3241,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 disableBrush = true;
                 try {
@@ -3278,7 +3277,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int i = 0; i <= 16; i++) {
@@ -3313,7 +3312,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             } else {
                 try {
@@ -3349,7 +3348,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int i = 0; i <= 16; i++) {
@@ -3384,7 +3383,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // As above, finish() does not end the method; the blocks below still run before it
                 // returns.
@@ -3422,7 +3421,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             try {
@@ -3458,7 +3457,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
         try {
@@ -3494,7 +3493,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -3529,7 +3528,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -3567,7 +3566,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             return;
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
     /**
@@ -3641,7 +3640,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             try
             {
@@ -3682,7 +3681,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             try
             {
@@ -3723,7 +3722,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             try
             {
@@ -3764,7 +3763,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             return;
         }
@@ -3813,7 +3812,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             // Masking with 0xFFFFFF drops the alpha byte, and %06X zero-pads. For example,
             // 0xFF3366CC shows "#3366CC" and 0xFF0000FF shows "#0000FF".
@@ -3857,7 +3856,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
         } else
         {
@@ -3905,7 +3904,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
             } else
             {
@@ -3948,7 +3947,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
                 // Below the cap the marker follows the touch x directly.
                 binding.topTouchImage.setX( touchXY.touchX );
@@ -3991,7 +3990,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
             }
             // The same one-sided cap for y: touches at 214 or more pin the marker at 214, and
@@ -4037,7 +4036,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
                 binding.topTouchImage.setY( 214 );
                 try
@@ -4079,7 +4078,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
             } else
             {
@@ -4122,7 +4121,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
                 try
                 {
@@ -4163,7 +4162,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
                 // Below the cap the marker follows the touch y directly.
                 binding.topTouchImage.setY( touchXY.touchY );
@@ -4206,7 +4205,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 } catch ( Exception ex )
                 {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                    ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
                 }
             }
             // Only hue and value are kept from this conversion; saturation is overwritten from the
@@ -4252,7 +4251,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             // The integer progress is divided by 100.0f, so the division happens in float.
             // Progress 37 gives 0.37, not 0. Progress 0 gives full saturation 1.0 and 100 gives
@@ -4298,7 +4297,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             // The one-argument HSVToColor returns an opaque color, so any alpha in imageColor is
             // dropped from currentColor.
@@ -4342,7 +4341,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             binding.textColor.setText( String.format("#%06X", 0xFFFFFF & currentColor ) );
             try
@@ -4384,7 +4383,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             // The drawing view receives the same color just shown in the label, so both stay in
             // step for each event.
@@ -4428,7 +4427,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             // The strip fades from the picked colour to the same colour fully transparent (less
             // saturated over the light background). Both ends come from the raw image color, not
@@ -4476,7 +4475,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
             // The seekbar image width is derived from its image width minus 25; for example, 600
             // gives 575.
@@ -4520,7 +4519,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch ( Exception ex )
             {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+                ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
             }
         }
         // These three status blocks run for every non-null event, whichever branch was taken
@@ -4564,7 +4563,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         } catch ( Exception ex )
         {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+            ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
         }
         try
         {
@@ -4605,7 +4604,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         } catch ( Exception ex )
         {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+            ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
         }
         try
         {
@@ -4646,7 +4645,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         } catch ( Exception ex )
         {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage( ex, e_2.a( "zenvaTraTimeError== " ), out );
+            ErrorPrinter.printMessage( ex, new StringBuilder( "zenvaTraTimeError== " ), out );
         }
     }
     public String mode;
@@ -5305,7 +5304,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Runs before the chosen button's setSelected(true), so the clicked button is the one
             // left selected. Swapping the two calls would clear the new selection straight after
@@ -5338,7 +5337,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // The selected state on the palette button is what marks it as the active palette. It
             // is set after the reset above.
@@ -5370,7 +5369,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Swatch 4, the fifth of seven, becomes the pressed one after any palette switch. It
             // must be assigned before the loop, because the loop compares each index with count to
@@ -5403,7 +5402,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Seven colours as packed ARGB ints, one per swatch index. They are negative because a
             // full alpha byte sets the int's sign bit. The length must match the loop bound of 7,
@@ -5439,7 +5438,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int step = 0; step <= 16; step++) {
@@ -5468,7 +5467,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // Read before fetching the entity. The array index and the list index are the same
                 // index, so swatch i always gets the palette's i-th colour.
@@ -5500,7 +5499,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The entity objects are changed in place and not replaced. The adapter's list
                 // must be this same list for notifyDataSetChanged below to show the new values.
@@ -5538,7 +5537,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // Value later read through drawEntities.get(count) as the active drawing colour.
                 drawMorColorEntity.drawPaintColor = itemColor;
@@ -5569,7 +5568,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             // Called once after all seven entities are updated, so the list rebinds with the whole
@@ -5602,7 +5601,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Read back from the entity at count, not from the array. The brush colour is whatever
             // the pressed swatch now holds. This read must come after the loop, or it returns the
@@ -5635,7 +5634,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // The drawing view only learns the new colour through this call. Updating
             // currentDrawColor without it leaves strokes in the old colour.
@@ -5667,7 +5666,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else if (view == viewBinding.selectColor2) {
             resetSelection();
@@ -5699,7 +5698,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             count = 4;
             try {
@@ -5729,7 +5728,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Seven ARGB colours for this palette, indexed 0..6 like the swatch list.
             int[] colorItems2 = {-3104, -8014, -18611, -22746, -26624, -689152, -1683200};
@@ -5764,7 +5763,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.isPressItem = count == index;
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
@@ -5797,7 +5796,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Must follow the fill loop for the rebind to show the new colours. The colour read on
             // the next line likewise depends on the loop having finished.
@@ -5831,7 +5830,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else if (view == viewBinding.selectColor3) {
             resetSelection();
@@ -5866,7 +5865,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             for (int index = 0; index < 7; index++) {
                 int itemColor = colorItems3[index];
@@ -5898,7 +5897,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int step = 0; step <= 16; step++) {
@@ -5927,7 +5926,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 try {
                     for (int step = 0; step <= 16; step++) {
@@ -5956,7 +5955,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.isPressItem = count == index;
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
@@ -5987,7 +5986,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.drawPaintColor = itemColor;
                 try {
@@ -6017,7 +6016,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -6051,7 +6050,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -6080,7 +6079,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -6109,7 +6108,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             binding.drawColorImageView.updateNewDrawingColor(currentDrawColor);
         } else if (view == viewBinding.selectColor4) {
@@ -6140,7 +6139,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             resetSelection();
             try {
@@ -6170,7 +6169,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             binding.selectColor4.setSelected(true);
             try {
@@ -6200,7 +6199,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             count = 4;
             try {
@@ -6230,7 +6229,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Seven ARGB colours for this palette, one per swatch index.
             int[] colorItems4 = {-721023, -1114303, -3342448, -5046439, -3735808, -5314048, -10167017};
@@ -6261,7 +6260,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             for (int index = 0; index < 7; index++) {
                 try {
@@ -6291,7 +6290,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 int itemColor = colorItems4[index];
                 DrawMorColorEntity drawMorColorEntity = drawEntities.get(index);
@@ -6326,7 +6325,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
                 try {
@@ -6356,7 +6355,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.drawPaintColor = itemColor;
                 try {
@@ -6386,7 +6385,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -6418,7 +6417,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -6447,7 +6446,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             binding.drawColorImageView.updateNewDrawingColor(currentDrawColor);
             try {
@@ -6477,7 +6476,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else if (view == viewBinding.selectColor5) {
             try {
@@ -6507,7 +6506,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             resetSelection();
             try {
@@ -6537,7 +6536,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             binding.selectColor5.setSelected(true);
             try {
@@ -6567,7 +6566,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             count = 4;
             try {
@@ -6597,7 +6596,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Seven ARGB colours for this palette, one per swatch index.
             int[] colorItems5 = {-3474965, -5767189, -10158118, -14816842, -11416912, -16728155, -14244198};
@@ -6628,7 +6627,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             for (int index = 0; index < 7; index++) {
                 try {
@@ -6658,7 +6657,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 int itemColor = colorItems5[index];
                 try {
@@ -6688,7 +6687,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 DrawMorColorEntity drawMorColorEntity = drawEntities.get(index);
                 try {
@@ -6718,7 +6717,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.isPressItem = count == index;
                 try {
@@ -6748,7 +6747,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
                 try {
@@ -6778,7 +6777,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.drawPaintColor = itemColor;
                 try {
@@ -6808,7 +6807,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -6840,7 +6839,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             binding.drawColorImageView.updateNewDrawingColor(currentDrawColor);
             try {
@@ -6870,7 +6869,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else if (view == viewBinding.selectColor6) {
             try {
@@ -6900,7 +6899,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             resetSelection();
             try {
@@ -6930,7 +6929,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             binding.selectColor6.setSelected(true);
             try {
@@ -6960,7 +6959,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             count = 4;
             try {
@@ -6990,7 +6989,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Seven ARGB colours for this palette, one per swatch index.
             int[] colorItems6 = {-1968642, -5051406, -5511681, -8333057, -12532481, -16731905, -16739862};
@@ -7021,7 +7020,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             for (int index = 0; index < 7; index++) {
                 try {
@@ -7051,7 +7050,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 int itemColor = colorItems6[index];
                 try {
@@ -7081,7 +7080,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 DrawMorColorEntity drawMorColorEntity = drawEntities.get(index);
                 try {
@@ -7111,7 +7110,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.isPressItem = count == index;
                 try {
@@ -7141,7 +7140,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
                 drawMorColorEntity.drawPaintColor = itemColor;
@@ -7173,7 +7172,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             adapter.notifyDataSetChanged();
             try {
@@ -7203,7 +7202,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Read after notifyDataSetChanged. The loop has already stored the new values, so the
             // colour is the same as reading it before the notify.
@@ -7236,7 +7235,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else if (view == viewBinding.selectColor7) {
             resetSelection();
@@ -7268,7 +7267,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             count = 4;
             // Seven ARGB colours for this palette, one per swatch index.
@@ -7303,7 +7302,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.isPressItem = count == index;
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
@@ -7335,7 +7334,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -7368,7 +7367,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -7397,7 +7396,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -7426,7 +7425,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else if (viewBinding.selectColor8 == view) {
             resetSelection();
@@ -7458,7 +7457,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             count = 4;
             // Seven ARGB colours for this palette, one per swatch index.
@@ -7493,7 +7492,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 drawMorColorEntity.isPressItem = count == index;
                 drawMorColorEntity.gradientDrawable.setColor(itemColor);
@@ -7525,7 +7524,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -7558,7 +7557,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -7587,7 +7586,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int step = 0; step <= 16; step++) {
@@ -7616,7 +7615,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else {
             // The rest of onClick handles the custom-colour toggle, reset and the two cache-list
@@ -7657,7 +7656,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     binding.titleColorView.setVisibility(0);
                     try {
@@ -7687,7 +7686,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     binding.colorRecycleView.setVisibility(0);
                     try {
@@ -7717,7 +7716,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // Both flags are cleared together. resetImage's selected state is only set
                     // while the custom panel is open, and morColorImage's state is what the reset
@@ -7754,7 +7753,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                 } else {
                     try {
@@ -7784,7 +7783,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // Opening the custom panel: show it and hide the palette title and list.
                     binding.morColorLayout.setVisibility(0);
@@ -7817,7 +7816,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // Set while the custom panel is open. In this state a resetImage click closes
                     // the panel rather than offering a reset.
@@ -7849,7 +7848,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // From here on, clicks on morColorImage and resetImage both take their
                     // close-panel path.
@@ -7881,7 +7880,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // The brush takes currentColor as it stands when the panel opens; the swatch
                     // colours are not changed.
@@ -7913,7 +7912,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                 }
                 try {
@@ -7943,7 +7942,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // Runs after either branch, so opening and closing the panel both push their
                 // chosen colour to the drawing view.
@@ -7975,7 +7974,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             } else if (view == viewBinding.resetImage) {
                 // While the custom panel is open, reset acts as a close. The steps match closing
@@ -8009,7 +8008,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // 8 is View.GONE; the title and list lines below use 0, View.VISIBLE.
                     binding.morColorLayout.setVisibility(8);
@@ -8040,7 +8039,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     binding.titleColorView.setVisibility(0);
                     try {
@@ -8070,7 +8069,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     binding.colorRecycleView.setVisibility(0);
                     binding.resetImage.setSelected(false);
@@ -8101,7 +8100,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8130,7 +8129,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8159,7 +8158,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8188,7 +8187,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     binding.morColorImage.setSelected(false);
                     // Same restore as closing through morColorImage; it must follow the panel
@@ -8222,7 +8221,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8251,7 +8250,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                 } else if (binding.drawColorImageView.userDrawedNeedSave() || !isPendingExit) {
                     try {
@@ -8281,7 +8280,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8310,7 +8309,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8339,7 +8338,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // The popup gets the activity from the weak reference, which may be null, and
                     // a callback built with this activity and the value 1.
@@ -8374,7 +8373,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8403,7 +8402,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                 }
             } else {
@@ -8439,7 +8438,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8468,7 +8467,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8497,7 +8496,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8526,7 +8525,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8555,7 +8554,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         return;
                     }
@@ -8586,7 +8585,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // Only reached while startEditImage is selected.
                     binding.drawColorImageView.drawOneLeftCacheList();
@@ -8618,7 +8617,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // Same shape as startEditImage: unselected returns early, skipping the
                     // trailing blocks, and selected runs the drawing view's right cache list step.
@@ -8650,7 +8649,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8679,7 +8678,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8708,7 +8707,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         try {
                             for (int step = 0; step <= 16; step++) {
@@ -8737,7 +8736,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                             }
                         } catch (Exception ex) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                         }
                         return;
                     }
@@ -8770,7 +8769,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8799,7 +8798,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     try {
                         for (int step = 0; step <= 16; step++) {
@@ -8828,7 +8827,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         }
                     } catch (Exception ex) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+                        ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                 }
             }
@@ -8862,7 +8861,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int step = 0; step <= 16; step++) {
@@ -8891,7 +8890,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int step = 0; step <= 16; step++) {
@@ -8920,7 +8919,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
 
@@ -8984,7 +8983,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
             } catch (Exception ex) {
                 // Any exception in the block is caught here, so the teardown calls that follow it
                 // still run.
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // This goes through binding, so it must run before anything that could null or replace
@@ -9019,7 +9018,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // The reference is optional, so the null check keeps clear() from throwing when none was
@@ -9052,7 +9051,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         if (timeStamp >= 15)
                             timeStamp = System.currentTimeMillis();
                 } catch (Exception ex) {
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
             }
             // This only empties the weak reference; the activity it pointed to is not touched.
@@ -9084,7 +9083,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         if (timeStamp >= 15)
                             timeStamp = System.currentTimeMillis();
                 } catch (Exception ex) {
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
             }
         }
@@ -9115,7 +9114,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         {
@@ -9145,7 +9144,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // Unregistering before super.onDestroy() means no EventBus event is delivered to this
@@ -9178,7 +9177,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         {
@@ -9208,7 +9207,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         {
@@ -9238,7 +9237,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // A save already handed to the executor still completes; its thread then ends.
@@ -9282,7 +9281,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         if (timeStamp >= 15)
                             timeStamp = System.currentTimeMillis();
                 } catch (Exception ex) {
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
             }
             return super.onKeyDown(keyCode, event);
@@ -9318,7 +9317,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         if (timeStamp >= 15)
                             timeStamp = System.currentTimeMillis();
                 } catch (Exception ex) {
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
             }
             // The argument values are passed as they stand; their meaning lives in saveDrawing.
@@ -9350,7 +9349,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                         if (timeStamp >= 15)
                             timeStamp = System.currentTimeMillis();
                 } catch (Exception ex) {
-                    ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                    ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
             }
             // Consuming back here stops the default handling from finishing the activity before
@@ -9384,7 +9383,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         {
@@ -9414,7 +9413,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     if (timeStamp >= 15)
                         timeStamp = System.currentTimeMillis();
             } catch (Exception ex) {
-                ErrorPrinter.printMessage(ex, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // This point is reached for back while isDrawing is true or when nothing needs saving.
@@ -9524,7 +9523,7 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
                     EventBus.getDefault().post(timer);
                 });
             } catch (Exception e) {
-                ErrorPrinter.printMessage(e, e_2.a("saveDrawingError== "), System.out);
+                ErrorPrinter.printMessage(e, new StringBuilder("saveDrawingError== "), System.out);
                 mainHandler.post(() -> EventBus.getDefault().post(timer));
             }
         });

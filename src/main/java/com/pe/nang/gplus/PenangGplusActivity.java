@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import java.io.PrintStream;
 import app.ads.AdCallback;
@@ -119,7 +118,7 @@ public class PenangGplusActivity  extends Activity {
             // An exception from the block is handed to b_2.a together with the same message text.
             // The block is not retried, and the blocks after it still run.
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -159,7 +158,7 @@ public class PenangGplusActivity  extends Activity {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -198,7 +197,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -238,7 +237,7 @@ public class PenangGplusActivity  extends Activity {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -277,7 +276,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -316,7 +315,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -355,7 +354,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -528,7 +527,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Once lastTime is 500 or more, every later block ends with state -1 and phase 55,
         // whatever state was before.
@@ -569,7 +568,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         int id = ColorDataSaver.callbackId;
         // MODE_PRIVATE limits the file to this app's user id. The name must match the one used
@@ -612,7 +611,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -651,7 +650,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         id = ColorDataSaver.callbackId;
         // An empty string comes back both when no key was ever stored and when an empty one was,
@@ -701,7 +700,7 @@ public class PenangGplusActivity  extends Activity {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double random = Math.random();
@@ -741,7 +740,7 @@ public class PenangGplusActivity  extends Activity {
 
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2036,7 +2035,7 @@ public class PenangGplusActivity  extends Activity {
             }
 		}catch(Exception e){
 			PrintStream out = System.out;
-			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+			ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 		}
 		
 		try{
@@ -2095,7 +2094,7 @@ public class PenangGplusActivity  extends Activity {
             }
 		}catch(Exception e){
 			PrintStream out = System.out;
-			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+			ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 		}
 		
 		try{
@@ -2154,7 +2153,7 @@ public class PenangGplusActivity  extends Activity {
             }
 		}catch(Exception e){
 			PrintStream out = System.out;
-			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+			ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 		}
 		
 		try{
@@ -2213,7 +2212,7 @@ public class PenangGplusActivity  extends Activity {
             }
 		}catch(Exception e){
 			PrintStream out = System.out;
-			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+			ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 		}
 
 		// finish() only asks the system to close the activity. This method keeps running, and the
@@ -2276,7 +2275,7 @@ public class PenangGplusActivity  extends Activity {
             }
 		}catch(Exception e){
 			PrintStream out = System.out;
-			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+			ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 		}
 		
 		try{
@@ -2335,7 +2334,7 @@ public class PenangGplusActivity  extends Activity {
             }
 		}catch(Exception e){
 			PrintStream out = System.out;
-			ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+			ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package com.applovin.exoplayer2.e.b;
 
-import android.support.v4.media.e_2;
 import android.view.Display;
 
 import androidx.activity.result.ActivityResult;
@@ -224,7 +223,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     // Runs after the first block whatever it did or threw, on a new single-thread
                     // executor created on every confirmation.
@@ -275,7 +274,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                 }
                 break;
@@ -330,7 +329,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                 } else {
                     // finish() is likewise outside the try and runs before the counter block.
@@ -379,7 +378,7 @@ public final class c_2 implements com.applovin.exoplayer2.e.a_2.d_2, Progressive
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                 }
             }

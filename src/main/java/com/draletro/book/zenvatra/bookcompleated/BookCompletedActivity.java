@@ -3,7 +3,6 @@ package com.draletro.book.zenvatra.bookcompleated;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.e_2;
 import android.view.View;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import com.draletro.book.zenvatra.databinding.BookCompleateBinding;
@@ -215,7 +214,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Repeats the same three steps. The values they leave behind are the input for this pass,
         // so state -1, timestamp 0 and phase 10.0 carry through unchanged.
@@ -280,7 +279,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -346,7 +345,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -409,7 +408,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -472,7 +471,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -535,7 +534,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -598,7 +597,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -661,7 +660,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -724,7 +723,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -787,7 +786,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -850,7 +849,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -913,7 +912,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -976,7 +975,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1039,7 +1038,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1102,7 +1101,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1165,7 +1164,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1228,7 +1227,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // Set before saveRunnable and deleteTask are created, so both see true when they first
@@ -1295,7 +1294,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // Starts as null, so any reader has to handle a missing Uri until something assigns one.
@@ -1361,7 +1360,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Passes this while the constructor is still running, so saveRunnable holds the activity
         // before deleteTask has been assigned.
@@ -1427,7 +1426,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1490,7 +1489,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1553,7 +1552,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1616,7 +1615,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1679,7 +1678,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1742,7 +1741,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1805,7 +1804,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1868,7 +1867,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -1931,7 +1930,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // Removes the finished picture's database record and file, then reports the outcome on the UI thread.
@@ -2001,7 +2000,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     do {
@@ -2064,7 +2063,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 // A new DrawRoomDao is made on each run, so nothing from an earlier deletion is
                 // carried over.
@@ -2130,7 +2129,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 // Must come before deleteByJpgPath, which runs against the database set here, the
                 // writable database from the ZenvaTraDatabaseHelper singleton.
@@ -2196,7 +2195,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 // The row is removed before the file is checked, so it is gone even when the file
                 // is missing or cannot be deleted.
@@ -2262,7 +2261,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     do {
@@ -2325,7 +2324,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 // Built from the same path used as the database key. A null path makes the File
                 // constructor throw NullPointerException. That exception is not caught here, so
@@ -2392,7 +2391,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     } while (false);
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 // Checking first separates a missing file (result 2) from a failed delete (result
                 // 1).
@@ -2461,7 +2460,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                         } while (false);
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         do {
@@ -2524,7 +2523,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                         } while (false);
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     try {
                         do {
@@ -2587,7 +2586,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                         } while (false);
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     // Result codes posted to the UI thread: 0 when the file was deleted, 1 when
                     // delete() returned false, 2 when the file did not exist.
@@ -2669,7 +2668,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -2732,7 +2731,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -2795,7 +2794,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -2858,7 +2857,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -2921,7 +2920,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -2984,7 +2983,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3047,7 +3046,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3110,7 +3109,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3173,7 +3172,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3236,7 +3235,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3299,7 +3298,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3362,7 +3361,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             do {
@@ -3427,7 +3426,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             } while (false);
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -3514,7 +3513,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         for (View v : views) {
             v.setOnClickListener(this);
@@ -3548,7 +3547,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(1 + Math.random()) <= 0.0f) {
@@ -3579,7 +3578,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 phase = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -3689,7 +3688,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // The binding has to exist before setContentView, which uses its root, and before the
@@ -3735,7 +3734,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The layout is set before the intent is checked, so it is already inflated and shown even
         // when the extras turn out to be invalid and the activity finishes at once.
@@ -3780,7 +3779,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // A weak reference does not by itself keep this activity from being collected once it is
@@ -3826,7 +3825,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // Transparent status bar with light icons, content laid out behind it
@@ -3871,7 +3870,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // getWindow() is null only when the activity is not attached to a window. The guard skips
         // the styling in that case instead of failing.
@@ -3916,7 +3915,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // setStatusBarColor has no effect while FLAG_TRANSLUCENT_STATUS is set, so the
             // translucent flags are cleared first. Clearing FLAG_TRANSLUCENT_NAVIGATION also stops
@@ -3962,7 +3961,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // LIGHT_STATUS_BAR asks for dark status bar icons suited to a light background.
             // LAYOUT_FULLSCREEN with LAYOUT_STABLE lays the content out under the status bar with
@@ -4009,7 +4008,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The window only paints its own status bar background, and so honours
             // setStatusBarColor, when this flag is set.
@@ -4054,7 +4053,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // Because the content already extends under the status bar, a transparent colour lets
             // the layout show through it.
@@ -4103,7 +4102,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // -1 is the fallback when the extra is missing, and the check below treats it as "no id",
         // so a real id of -1 would also be rejected.
@@ -4150,7 +4149,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // May be null when the extra is missing. It is checked together with the two values above.
         fileName = intent.getStringExtra("imageSVGFilePath");
@@ -4199,7 +4198,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             ToastManager.getInstance().showMessage(R.string.data_error);
             finish();
@@ -4243,7 +4242,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // finish() only schedules the activity to close and does not leave onCreate, so this
             // return is what keeps the error path from reaching attachListeners below.
@@ -4293,7 +4292,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -4335,7 +4334,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -4394,7 +4393,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
             }
         } catch (Exception s) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
         }
 
         // The load is started only after the block above has finished, whatever that block did.
@@ -4440,7 +4439,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     }
                 } catch (Exception s) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
                 }
 
                 try {
@@ -4478,7 +4477,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     }
                 } catch (Exception s) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
@@ -4515,7 +4514,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     }
                 } catch (Exception s) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
@@ -4552,7 +4551,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     }
                 } catch (Exception s) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     if (Math.abs(Math.random() + 1) <= 0) {
@@ -4589,7 +4588,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     }
                 } catch (Exception s) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
                 }
                 // This is the only return in the method, and every path reaches it with false.
                 return false;
@@ -4636,7 +4635,7 @@ public class BookCompletedActivity extends Activity implements View.OnClickListe
                     }
                 } catch (Exception s) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(s, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(s, new StringBuilder("is No Do Time"), out);
                 }
 
                 return false;

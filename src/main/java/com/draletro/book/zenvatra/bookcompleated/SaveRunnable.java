@@ -2,7 +2,6 @@ package com.draletro.book.zenvatra.bookcompleated;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.e_2;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
@@ -71,7 +70,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -825,7 +824,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
@@ -862,7 +861,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
@@ -899,7 +898,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(1.0d + Math.random()) <= 0.0d) {
@@ -936,7 +935,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -994,7 +993,7 @@ public class SaveRunnable implements Runnable {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The success message is shown before the media scan broadcast is sent.
             ToastManager.getInstance().showMessage(R.string.hkSaveSuccess);
@@ -1036,7 +1035,7 @@ public class SaveRunnable implements Runnable {
                     }
                 } catch (Exception e2) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e2, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e2, new StringBuilder("is No Do Time"), out);
                 }
                 // Android's media scanner action. It asks the system to index the file named by
                 // the intent data so the saved image appears in media collections.
@@ -1077,7 +1076,7 @@ public class SaveRunnable implements Runnable {
                     }
                 } catch (Exception e3) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e3, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e3, new StringBuilder("is No Do Time"), out);
                 }
                 // The broadcast is sent from the activity, so a valid activity context is required
                 // at this point.
@@ -1117,7 +1116,7 @@ public class SaveRunnable implements Runnable {
                     }
                 } catch (Exception e4) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e4, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e4, new StringBuilder("is No Do Time"), out);
                 }
             }
             // The success path ends here, so the failure message below is never shown together
@@ -1162,7 +1161,7 @@ public class SaveRunnable implements Runnable {
             }
         } catch (Exception e6) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e6, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e6, new StringBuilder("is No Do Time"), out);
         }
     }
 }

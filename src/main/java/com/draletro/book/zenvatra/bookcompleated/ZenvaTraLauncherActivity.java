@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.e_2;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -185,10 +184,10 @@ public class ZenvaTraLauncherActivity extends Activity {
 
         } catch (Exception ex) {
 
-            // The exception, the result of e_2.a and System.out are all handed to b_2.a. Nothing
+            // The exception, a builder holding the prefix and System.out go to printMessage. Nothing
             // here rethrows, so a failure in the block never aborts the constructor.
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -294,7 +293,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -397,7 +396,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -500,7 +499,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -603,7 +602,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -706,7 +705,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -809,7 +808,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -912,7 +911,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1015,7 +1014,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1118,7 +1117,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1221,7 +1220,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1324,7 +1323,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1443,7 +1442,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1554,7 +1553,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1661,7 +1660,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1770,7 +1769,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1878,7 +1877,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -1993,7 +1992,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -2105,7 +2104,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -2212,7 +2211,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             } catch (Exception ex) {
 
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
             }
 
 
@@ -2321,7 +2320,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             } catch (Exception ex) {
 
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
             }
 
 
@@ -2431,7 +2430,7 @@ public class ZenvaTraLauncherActivity extends Activity {
             } catch (Exception ex) {
 
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
             }
 
 
@@ -2539,7 +2538,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -2642,7 +2641,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 
@@ -2745,7 +2744,7 @@ public class ZenvaTraLauncherActivity extends Activity {
         } catch (Exception ex) {
 
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), out);
         }
 
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Rect;
-import android.support.v4.media.e_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
@@ -134,7 +133,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             PrintStream out = System.out;
             // Catches any Exception from the steps above so the constructor goes on to the next
             // field assignment. A failure in one block does not stop the view from being built.
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // Created before the colours are read. It is final, so it must be assigned once here and
@@ -175,7 +174,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -214,7 +213,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -253,7 +252,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -292,7 +291,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -331,7 +330,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -370,7 +369,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -409,7 +408,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -448,7 +447,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -487,7 +486,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -526,7 +525,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -565,7 +564,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -604,7 +603,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -643,7 +642,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -682,7 +681,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -721,7 +720,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -760,7 +759,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -799,7 +798,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -838,7 +837,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -877,7 +876,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -916,7 +915,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -955,7 +954,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -994,7 +993,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -1033,7 +1032,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -1072,7 +1071,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -1111,7 +1110,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Color.parseColor reads "#RRGGBB" as a fully opaque colour and throws
         // IllegalArgumentException for a string it cannot parse. This call is not inside a try
@@ -1154,7 +1153,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Second gradient colour, parsed the same way as fromColor. As a final field it must be
         // assigned outside the try blocks so the compiler can prove it is set on every path.
@@ -1196,7 +1195,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -1235,7 +1234,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -1274,7 +1273,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
             if (Math.abs(Math.random() + 1) <= 0){
@@ -1313,7 +1312,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -1401,7 +1400,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             // Any exception thrown in the block is caught here and reported to standard output.
             // The drawing or measuring that follows still runs.
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // getText() returns a CharSequence. toString() drops any spans, so text styling from spans
@@ -1471,7 +1470,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // getTextBounds fills mTextBound with the tight glyph box measured from the baseline
@@ -1542,7 +1541,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // The shader is set on the view's own Paint, so it stays there after this call. If onDraw
@@ -1613,7 +1612,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // Centres the text bounds horizontally, using integer division. For a measured width of
@@ -1690,7 +1689,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -1772,7 +1771,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // The gradient is built on the first measure pass and rebuilt whenever the view is
@@ -1842,7 +1841,7 @@ public class TextViewGradientColor extends AppCompatTextView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             // The gradient runs from x = 0 to the measured width along y = 0, so it is horizontal
@@ -1917,7 +1916,7 @@ public class TextViewGradientColor extends AppCompatTextView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0) {
@@ -1983,7 +1982,7 @@ public class TextViewGradientColor extends AppCompatTextView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
         }
@@ -2051,7 +2050,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
@@ -2117,7 +2116,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2174,7 +2173,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             PrintStream out = System.out;
             // The exception is handed on with System.out and is not rethrown here. The checks
             // above do not stop construction through a caught exception.
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2217,7 +2216,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2257,7 +2256,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2297,7 +2296,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2337,7 +2336,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2377,7 +2376,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2417,7 +2416,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2457,7 +2456,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2497,7 +2496,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2537,7 +2536,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2577,7 +2576,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2617,7 +2616,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2657,7 +2656,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2697,7 +2696,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2737,7 +2736,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2777,7 +2776,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2817,7 +2816,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2857,7 +2856,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2897,7 +2896,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2994,7 +2993,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // mTextBound is final and must be assigned exactly once before the constructor returns.
@@ -3045,7 +3044,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3085,7 +3084,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3125,7 +3124,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3165,7 +3164,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3205,7 +3204,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3245,7 +3244,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3285,7 +3284,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3325,7 +3324,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3365,7 +3364,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3405,7 +3404,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3445,7 +3444,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3485,7 +3484,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3525,7 +3524,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3565,7 +3564,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3605,7 +3604,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3645,7 +3644,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3685,7 +3684,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3725,7 +3724,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3765,7 +3764,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3805,7 +3804,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3845,7 +3844,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3885,7 +3884,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3925,7 +3924,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -3965,7 +3964,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -4005,7 +4004,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -4045,7 +4044,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -4085,7 +4084,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -4125,7 +4124,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -4165,7 +4164,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // fromColor is final and sits outside every try block on purpose. If it were assigned
         // inside a try whose catch does not also assign it, the compiler would reject the
@@ -4213,7 +4212,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // toColor is the last final field to be assigned, and the same definite-assignment rule as
         // for fromColor applies. After this line every final field holds its value, so the block
@@ -4257,7 +4256,7 @@ public class TextViewGradientColor extends AppCompatTextView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.draletro.book.zenvatra.colormeview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.v4.media.e_2;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
@@ -126,7 +125,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             // block. Later blocks and the imageTouchXYEntity assignment still run. Only Exception
             // is caught; an Error still ends construction.
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This block repeats the first one step for step and in the same branch order. It starts
         // from whatever state the previous block left.
@@ -167,7 +166,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // From this block up to the one before the last, the doActionTime range checks run in the
         // other order, 501 to 599 first. The mapping is the same as in the first two blocks: 550
@@ -214,7 +213,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -253,7 +252,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -292,7 +291,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -331,7 +330,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -370,7 +369,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -409,7 +408,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -448,7 +447,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -487,7 +486,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -526,7 +525,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -565,7 +564,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -604,7 +603,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -643,7 +642,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -682,7 +681,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -721,7 +720,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -760,7 +759,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -799,7 +798,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -838,7 +837,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -877,7 +876,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -916,7 +915,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -955,7 +954,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -994,7 +993,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1033,7 +1032,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1072,7 +1071,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1111,7 +1110,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1150,7 +1149,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1189,7 +1188,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1228,7 +1227,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1267,7 +1266,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1306,7 +1305,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1345,7 +1344,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1384,7 +1383,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1423,7 +1422,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1462,7 +1461,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // This assignment sits outside any try. Java requires a final field to be definitely
@@ -1510,7 +1509,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1549,7 +1548,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try{
         if (Math.abs(Math.random() + 1) <= 0) {
@@ -1588,7 +1587,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The last block goes back to the branch order of the first two blocks: >= 600 is tested
         // before >= 501.
@@ -1636,7 +1635,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
         }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -1688,7 +1687,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // A new Matrix starts as the identity. That matters below when the image matrix cannot be
         // inverted.
@@ -1736,7 +1735,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // getImageMatrix maps drawable pixels to view coordinates, so its inverse maps a touch
         // back onto the drawable. If the image matrix is singular, for example scaled to 0, invert
@@ -1786,7 +1785,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // getX and getY give the first pointer's position relative to this view, in view pixels.
         floatsXY = new float[]{
@@ -1835,7 +1834,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The points are mapped in place, so after this call floatsXY holds bitmap coordinates,
         // not view coordinates. Example: with the image scaled by 2 and shifted 10 px right and 20
@@ -1884,7 +1883,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The mapped x may be fractional or negative. It is range-checked before it is used as an
         // index.
@@ -1932,7 +1931,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The mapped y may be fractional or negative, with the same range checks as leftXY.
         topXY = floatsXY[1];
@@ -1979,7 +1978,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This rejects 0 as well as negatives, so a point mapped exactly onto the first row or
         // column is dropped. A point such as 0.5 still passes and is read from index 0 after
@@ -2023,7 +2022,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0.0) {
@@ -2062,7 +2061,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0.0) {
@@ -2101,7 +2100,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0.0) {
@@ -2140,7 +2139,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0.0) {
@@ -2179,7 +2178,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             return;
         }
@@ -2226,7 +2225,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // touchX and touchY are stored unrounded, while imageColor comes from the truncated
             // index. The reported position can therefore lie up to one pixel past the sampled
@@ -2269,7 +2268,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             imageTouchXYEntity.touchY = topXY;
             try {
@@ -2309,7 +2308,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // Both values are already > 0 here, so the (int) cast, which truncates toward zero,
             // equals floor. getPixel returns a packed ARGB color int.
@@ -2351,7 +2350,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // This runs only after touchX, touchY and imageColor are all set, so the entity is
             // complete when it is passed on.
@@ -2394,7 +2393,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
 
@@ -2440,7 +2439,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -2485,7 +2484,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -2542,7 +2541,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         // The View contract requires onMeasure to record a measured size. The superclass call does
@@ -2593,7 +2592,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         try {
@@ -2640,7 +2639,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
     }
@@ -2698,7 +2697,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         // Runs for every action type (down, move, up and cancel) because the event is not filtered
@@ -2749,7 +2748,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         try {
@@ -2796,7 +2795,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         // Returning true for the initial ACTION_DOWN is what makes the framework send the rest of
@@ -2857,7 +2856,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         // Set before the size fields. Code reading this bitmap together with bitmapWidth or
@@ -2908,7 +2907,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         // A null bitmap is accepted by the superclass. The size fields are then set to 0, so no
@@ -2959,7 +2958,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
         // Example: a 1080x1920 bitmap gives bitmapWidth 1080 and bitmapHeight 1920, whatever size
@@ -3010,7 +3009,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
             }
 
         } catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a(""+"is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder(""+"is No Do Time"), System.out);
         }
 
     }
@@ -3081,7 +3080,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 // The catch takes Exception only. An Error thrown inside a block is not caught
                 // here and aborts construction of the view.
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3119,7 +3118,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3157,7 +3156,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3195,7 +3194,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3233,7 +3232,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3271,7 +3270,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3309,7 +3308,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3347,7 +3346,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3385,7 +3384,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3423,7 +3422,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3461,7 +3460,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3499,7 +3498,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3537,7 +3536,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3575,7 +3574,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3613,7 +3612,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3651,7 +3650,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3689,7 +3688,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3727,7 +3726,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3765,7 +3764,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3803,7 +3802,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3841,7 +3840,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3879,7 +3878,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3917,7 +3916,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3955,7 +3954,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -3993,7 +3992,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4031,7 +4030,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4069,7 +4068,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4107,7 +4106,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4145,7 +4144,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4183,7 +4182,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         // The final field must be assigned exactly once before the constructor returns. None of
@@ -4225,7 +4224,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4263,7 +4262,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
         {
@@ -4301,7 +4300,7 @@ public class ZenvaTraImageTouchPickImageView extends AppCompatImageView {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
     }

@@ -22,7 +22,6 @@ import android.view.ScaleGestureDetector;
 import app.touch.TouchHandler;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
-import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import android.graphics.Bitmap;
 import androidx.core.view.ViewCompat;
@@ -159,7 +158,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             // Errors are printed to standard output under the "zenvaTraTimeError== " label and are
             // not rethrown, so callers never see them.
             PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, new StringBuilder("zenvaTraTimeError== "),
                     printStream);
         }
     }
@@ -202,7 +201,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception exc) {
             PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, new StringBuilder("zenvaTraTimeError== "),
                     printStream);
         }
         // When this returns false, the matrix is left as it is.
@@ -238,7 +237,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception exc) {
                 PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, new StringBuilder("zenvaTraTimeError== "),
                         printStream);
             }
             applyMatrix(getDrawMatrix());
@@ -276,7 +275,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception exc) {
                 PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, new StringBuilder("zenvaTraTimeError== "),
                         printStream);
             }
         }
@@ -314,7 +313,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             return;
         } catch (Exception exc) {
             PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(exc, new StringBuilder("zenvaTraTimeError== "),
                     printStream);
         }
     }
@@ -385,7 +384,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 // "zenvaTraTimeError== " prefix and then swallowed. The detach steps that follow
                 // still run.
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -414,7 +413,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -443,7 +442,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             return;
         }
@@ -475,7 +474,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -504,7 +503,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -533,7 +532,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The weak reference is read once into a strong local. This keeps the view reachable until
         // the method returns, so it cannot be collected between the null check below and the
@@ -567,7 +566,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // If the view has been collected, only the view-side steps are skipped. The gesture
         // detector is still detached and the reference is still cleared further down.
@@ -600,7 +599,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // An observer taken from a view can be dead. Calling a remove method on a dead
             // ViewTreeObserver throws IllegalStateException, so the removal only runs on a live
@@ -637,7 +636,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception ex) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
             try {
@@ -667,7 +666,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Passing null clears the view's touch listener no matter which object currently holds
             // it. Touches on the view no longer reach onTouch here.
@@ -699,7 +698,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Runs only when the view was still reachable. A collected view skips this call.
             refreshTimer();
@@ -732,7 +731,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -762,7 +761,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -791,7 +790,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // A null detector skips only the double-tap detach. The view reference is still cleared
         // below.
@@ -823,7 +822,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -852,7 +851,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Only the double-tap listener is detached. The detector itself stays in
             // gestureDetector and keeps the main gesture listener it was constructed with.
@@ -884,7 +883,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -913,7 +912,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception ex) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
 
@@ -944,7 +943,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -973,7 +972,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1002,7 +1001,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1031,7 +1030,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1060,7 +1059,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1089,7 +1088,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1118,7 +1117,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1147,7 +1146,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1176,7 +1175,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1205,7 +1204,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -1234,7 +1233,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Cleared after the view and detector steps. A second release() then takes the early
@@ -1268,7 +1267,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception ex) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(ex, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
 
@@ -1324,7 +1323,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // This starts as the identity matrix. Matrix.invert leaves it untouched and returns
             // false when the image matrix is singular, so touch points then pass through in view
@@ -1358,7 +1357,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Inverting the image matrix turns view-space touch points into drawable-space points
             // for the fill.
@@ -1391,7 +1390,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             // Example: with an image matrix that scales by 2 and translates by (10, 20), a touch
             // at (110, 220) maps to ((110 - 10) / 2, (220 - 20) / 2) = (50, 100).
@@ -1425,7 +1424,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             ((ZenvaTraMainDrawView) v).sameColorForAreaXy(pts[0], pts[1], false);
         } else {
@@ -1457,7 +1456,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1487,7 +1486,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1517,7 +1516,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
     }
@@ -1555,7 +1554,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The order matters: centerImageInView runs before the mapping, so the rect uses the draw
         // matrix as it stands after that call.
@@ -1588,7 +1587,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // getDrawMatrix is evaluated after centering, not before.
         return mapBounds(getDrawMatrix());
@@ -1625,7 +1624,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The view is checked before the drawable is read, so a missing view returns null without
         // touching displayRect.
@@ -1661,7 +1660,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Without a drawable there are no bounds to map. displayRect keeps its previous contents
         // and null is returned, so callers must handle null.
@@ -1694,7 +1693,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -1724,7 +1723,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
             return null;
         }
@@ -1759,7 +1758,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // mapRect transforms displayRect in place. For scale and translate only, the example is a
         // 400 x 300 drawable with scale 1.5 and translate (30, 0), which maps to (30, 0, 630,
@@ -1825,7 +1824,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -1861,7 +1860,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -1898,7 +1897,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
         // The same drawMatrix instance is returned on every call, so a caller that keeps it will
@@ -1939,7 +1938,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -1974,7 +1973,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2006,7 +2005,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2039,7 +2038,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
 
@@ -2071,7 +2070,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
 
@@ -2106,7 +2105,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
 
@@ -2139,7 +2138,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2171,7 +2170,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2203,7 +2202,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2237,7 +2236,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
 
@@ -2272,7 +2271,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
 
@@ -2304,7 +2303,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                         out);
             }
 
@@ -2338,7 +2337,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2370,7 +2369,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
 
@@ -2405,7 +2404,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             return imageView;
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "),
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "),
                     out);
         }
         return imageView;
@@ -2476,7 +2475,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Left and right padding both come off the full view width, e.g. 500 - 20 - 20 = 460.
         return (imageView.getWidth() - imageView.getPaddingLeft()) - imageView.getPaddingRight();
@@ -2529,7 +2528,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         if (imageView != null) {
             // Attached path: the matrix is rebuilt only on a change of bounds, which avoids
@@ -2563,7 +2562,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e2) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // All four edges are read before the comparison, so the decision uses values from
                 // this pass only.
@@ -2596,7 +2595,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e3) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 int right = imageView.getRight();
                 try {
@@ -2627,7 +2626,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e4) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 int bottom = imageView.getBottom();
                 try {
@@ -2658,7 +2657,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e5) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 int left = imageView.getLeft();
                 // A change in any single edge causes a rebuild. That includes a pure move at the
@@ -2696,7 +2695,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e6) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // The saved edges change only after a rebuild, so a pass with unchanged bounds
                     // keeps them as they are.
@@ -2729,7 +2728,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e7) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     this.lastRight = right;
                     try {
@@ -2760,7 +2759,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e8) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     this.lastBottom = bottom;
                     try {
@@ -2791,7 +2790,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e9) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     this.lastLeft = left;
                 }
@@ -2824,7 +2823,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e10) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The saved edges are not touched here.
                 updateBaseMatrix(imageView.getDrawable());
@@ -2856,7 +2855,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e11) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
         }
@@ -2890,7 +2889,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e12) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e12, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e12, new StringBuilder("zenvaTraTimeError== "), out);
         }
         try {
             for (int i25 = 0; i25 <= 16; i25++) {
@@ -2923,7 +2922,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             return;
         } catch (Exception e13) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e13, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e13, new StringBuilder("zenvaTraTimeError== "), out);
         }
     }
     /**
@@ -2984,7 +2983,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
 
             // Read once, before the switch. Only ACTION_DOWN uses it, and a null parent simply
@@ -3018,7 +3017,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
 
             // Provisional return value. It stays true only if the gesture detector consumes the
@@ -3060,7 +3059,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
 
                         // Stops a scrolling ancestor from taking over the gesture after it starts.
@@ -3096,7 +3095,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
                     }
                     // Runs on every DOWN, whether or not the view has a parent.
@@ -3137,7 +3136,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
 
                         // Read after the scale check, so the rectangle reflects the matrix at
@@ -3172,7 +3171,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
 
                         if (rect != null) {
@@ -3219,7 +3218,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
 
                         // Receives the release event itself, so its coordinates are where the
@@ -3253,7 +3252,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
                         // Clearing the flag here re-enables fills for all instances.
                         debugEnabled = false;
@@ -3286,7 +3285,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
 
                         // A release that skips the fill only clears dirty. The next release then
@@ -3320,7 +3319,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             }
                         } catch (Exception zenvaTraTimeError) {
                             androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                                    android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                                    new StringBuilder("zenvaTraTimeError== "), System.out);
                         }
                     }
             }
@@ -3361,7 +3360,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 boolean wasTop = callback.isDragging();
@@ -3393,7 +3392,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 // Overwrites handled, so a true from the zoom animation above is replaced by the
@@ -3427,7 +3426,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 try {
@@ -3457,7 +3456,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 // True only when the callback was scaling neither before nor after this event; the
@@ -3492,7 +3491,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 try {
@@ -3522,7 +3521,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 try {
@@ -3552,7 +3551,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
 
                 // atLimit is true only if the event started and ended with no scale and no drag in
@@ -3587,7 +3586,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -3616,7 +3615,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -3645,7 +3644,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
 
             // A null detector counts as not consuming the event. In that case the method returns
@@ -3678,7 +3677,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
                 try {
                     for (int i = 0; i <= 16; i++) {
@@ -3707,7 +3706,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception zenvaTraTimeError) {
                     androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                            android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                            new StringBuilder("zenvaTraTimeError== "), System.out);
                 }
             } else {
                 // The return value now comes from the callback, or from the zoom branch when there
@@ -3743,7 +3742,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -3772,7 +3771,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             try {
                 for (int i = 0; i <= 16; i++) {
@@ -3801,7 +3800,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception zenvaTraTimeError) {
                 androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(zenvaTraTimeError,
-                        android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                        new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         // Always false when the controller is detached or the view has no drawable.
@@ -3975,7 +3974,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             // Any exception from the guarded block is reported and then swallowed, with no
             // rethrow. Building the touch pipeline always carries on to the next step.
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // One handler per call, built from this controller's context. The callback below captures
         // it, so it must stay effectively final. It only gets this controller as its listener near
@@ -4006,7 +4005,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 this.lastTimeMillis = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The detector is local and captured by the callback's isScaling and onTouchEvent, so it
         // must not be reassigned. It receives events only through the callback's onTouchEvent,
@@ -4047,7 +4046,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4075,7 +4074,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4103,7 +4102,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4131,7 +4130,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4159,7 +4158,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4187,7 +4186,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
 
@@ -4230,7 +4229,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // A NaN or infinite factor is never passed on to zoom. Only finite values,
                 // including values very close to zero, reach the zoom call.
@@ -4263,7 +4262,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     i = 0;
                     try {
@@ -4293,7 +4292,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     i = 0;
                     try {
@@ -4323,7 +4322,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     i = 0;
                     try {
@@ -4353,7 +4352,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                        androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                     }
                     // Returning false tells the detector this event was not handled. It then keeps
                     // measuring against the older span, so the next finite factor covers the whole
@@ -4392,7 +4391,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4422,7 +4421,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4452,7 +4451,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4482,7 +4481,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4517,7 +4516,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     return true;
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 return true;
             }
@@ -4559,7 +4558,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4587,7 +4586,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
         });
@@ -4618,7 +4617,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 this.lastTimeMillis = System.currentTimeMillis();
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         i2 = 0;
         try {
@@ -4646,7 +4645,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         i2 = 0;
         try {
@@ -4674,7 +4673,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         i2 = 0;
         try {
@@ -4702,7 +4701,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // The callback holds on to both scaleDetector and touchHandler from this call. Those two
         // locals have to stay effectively final for the anonymous class to compile.
@@ -4740,7 +4739,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4770,7 +4769,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4800,7 +4799,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4830,7 +4829,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4860,7 +4859,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4890,7 +4889,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4920,7 +4919,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4950,7 +4949,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -4980,7 +4979,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -5010,7 +5009,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -5040,7 +5039,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
 
@@ -5078,7 +5077,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 i = 0;
                 try {
@@ -5106,7 +5105,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             ZenvaTraDrawController.this.lastTimeMillis = System.currentTimeMillis();
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
             }
 
@@ -5143,7 +5142,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The detector is fed before the handler, so isInProgress already reflects this
                 // event by the time the touch handler runs. Swapping these two calls would let the
@@ -5175,7 +5174,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
                 // The handler receives the event even while a pinch is in progress. No shown code
                 // filters events between the detector and the handler.
@@ -5219,7 +5218,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         i2 = 0;
         try {
@@ -5247,7 +5246,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         i2 = 0;
         try {
@@ -5275,7 +5274,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         i2 = 0;
         try {
@@ -5303,7 +5302,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Registers this controller, as the ActionListener, with the handler that the callback
         // feeds. This happens after the callback is built but before the method returns.
@@ -5334,7 +5333,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // Passes this controller, as the GestureCallback, to the callback just built. Like the
         // listener registration above, this is done before the callback is handed out.
@@ -5369,7 +5368,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             return callback;
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
         // This is reached only when the last guarded block threw. The callback is still fully
         // wired, because both registrations ran before that block.
@@ -5415,7 +5414,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -5446,7 +5445,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             return;
@@ -5479,7 +5478,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Exactly (-1, -1) is treated as a no-op drag. A pair like (-1, 5) still goes through. The
@@ -5513,7 +5512,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         ImageView imageView = getImageView();
@@ -5545,7 +5544,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // Only drag type 1 moves the image. Other types skip the translation but still refresh and
@@ -5583,7 +5582,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // getParent() returns null for a detached view, which is why both branches check parent
@@ -5618,7 +5617,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -5649,7 +5648,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         // isScaling() is asked again here rather than reusing the earlier answer. If this test
@@ -5684,7 +5683,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             // Mode 2 always releases the gesture to the parent. Mode 0 releases only for dx >= 1
@@ -5722,7 +5721,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 if (parent != null) {
@@ -5758,7 +5757,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
             }
@@ -5790,7 +5789,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -5821,7 +5820,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -5852,7 +5851,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         } else {
             try {
@@ -5883,7 +5882,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             if (parent != null) {
@@ -5915,7 +5914,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
                 // This is reached when scaling or when atLimit is true. Passing true stops the
@@ -5950,7 +5949,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
                 }
 
             }
@@ -5982,7 +5981,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -6013,7 +6012,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
 
             try {
@@ -6044,7 +6043,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
             }
         }
         try {
@@ -6075,7 +6074,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
         try {
@@ -6106,7 +6105,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), out);
         }
 
     }
@@ -6158,7 +6157,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
 
             try {
@@ -6193,7 +6192,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
 
             // postScale composes the new scale after the existing transform, about the pivot in
@@ -6233,7 +6232,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
 
             // Called only after displayMatrix has been scaled, so the new scale is already in
@@ -6272,7 +6271,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
         }
 
@@ -6310,7 +6309,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (java.lang.Exception e) {
             java.io.PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
 
         try {
@@ -6345,7 +6344,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (java.lang.Exception e) {
             java.io.PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
 
         try {
@@ -6383,7 +6382,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             return;
         } catch (java.lang.Exception e) {
             java.io.PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
     }
 
@@ -6424,7 +6423,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (java.lang.Exception e) {
             java.io.PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
 
         // The matrix is applied before centering, so centering starts from the reset transform.
@@ -6462,7 +6461,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (java.lang.Exception e) {
             java.io.PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
         // Centering runs last, after the reset matrix is already on the view.
         centerImageInView();
@@ -6506,7 +6505,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
             }
         } catch (java.lang.Exception e) {
             java.io.PrintStream printStream = System.out;
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
         }
 
         if (imageView != null) {
@@ -6543,7 +6542,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
 
             try {
@@ -6578,7 +6577,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
 
             // The view is fetched a second time here. This reference only drives the
@@ -6617,7 +6616,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
             // The body of this check holds only timing blocks, so it changes no view or matrix
             // state whichever way it goes.
@@ -6655,7 +6654,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (java.lang.Exception e) {
                     java.io.PrintStream printStream = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
                 }
 
                 try {
@@ -6690,7 +6689,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     }
                 } catch (java.lang.Exception e) {
                     java.io.PrintStream printStream = System.out;
-                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                    androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
                 }
             }
 
@@ -6726,7 +6725,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 }
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
 
             // ImageView draws with this matrix only while its scale type is MATRIX. Under any
@@ -6767,7 +6766,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 return;
             } catch (java.lang.Exception e) {
                 java.io.PrintStream printStream = System.out;
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), printStream);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), printStream);
             }
         }
     }
@@ -6812,7 +6811,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 lastTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Stored before the view is refreshed. The branch further down reads this field rather
         // than the parameter, so a true value re-applies the scale type and base matrix, and a
@@ -6844,7 +6843,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 lastTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e2) {
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e2, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -6872,7 +6871,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 lastTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e3) {
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e3, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // The result is cast to ZenvaTraMainDrawView before update() is called. Any other view type
         // throws ClassCastException, and a null result throws NullPointerException at that call,
@@ -6904,7 +6903,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 lastTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e4) {
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e4, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         ((ZenvaTraMainDrawView) appCompatImageView).update();
         // Decided from the stored flag, so either path runs only after update() has finished on
@@ -6936,7 +6935,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     lastTimeMillis = System.currentTimeMillis();
                 }
             } catch (Exception e5) {
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e5, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Applied before the base matrix is rebuilt, so updateBaseMatrix works against the
             // scale type this call sets.
@@ -6967,7 +6966,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     lastTimeMillis = System.currentTimeMillis();
                 }
             } catch (Exception e6) {
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e6, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Takes the drawable the view holds at this moment, which is after update() has run on
             // it.
@@ -6998,7 +6997,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     lastTimeMillis = System.currentTimeMillis();
                 }
             } catch (Exception e7) {
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e7, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         } else {
             try {
@@ -7027,7 +7026,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     lastTimeMillis = System.currentTimeMillis();
                 }
             } catch (Exception e8) {
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e8, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Taken whenever zoom is false. Neither applyMatrixScaleType nor updateBaseMatrix runs
             // on this path.
@@ -7058,7 +7057,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     lastTimeMillis = System.currentTimeMillis();
                 }
             } catch (Exception e9) {
-                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+                androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e9, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         }
         try {
@@ -7087,7 +7086,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 lastTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e10) {
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e10, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             for (int i = 0; i <= 16; i++) {
@@ -7115,7 +7114,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 lastTimeMillis = System.currentTimeMillis();
             }
         } catch (Exception e11) {
-            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, android.support.v4.media.e_2.a("zenvaTraTimeError== "), System.out);
+            androidx.constraintlayout.helper.widget.ErrorPrinter.printMessage(e11, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
     }
 
@@ -7156,7 +7155,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // With no view or no drawable, the method returns without touching any matrix and without
         // calling reset. The previous placement therefore stays in effect.
@@ -7191,7 +7190,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             return;
         }
@@ -7228,7 +7227,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         float height = getContentHeight(imageView);
         try {
@@ -7261,7 +7260,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // For a drawable with no intrinsic size, Android reports -1 here. Zero or negative sizes
         // are not rejected. A zero turns the float divisions below into Infinity or NaN rather
@@ -7297,7 +7296,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         int drawableHeight = drawable.getIntrinsicHeight();
         try {
@@ -7330,7 +7329,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Cleared first because postScale and postTranslate concatenate onto whatever is already
         // in the matrix. Without the reset, every rebuild would stack on top of the last one.
@@ -7365,7 +7364,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             for (int i = 0; i <= 16; i += 1) {
@@ -7397,7 +7396,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Factor that would make the drawable exactly as wide as the content area. For example,
         // 1000 / 200 gives 5.0. CENTER and the FIT_ types compute these factors but never read
@@ -7433,7 +7432,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Factor for the height. For example, 500 / 200 gives 2.5.
         float heightScale = height / drawableHeight;
@@ -7467,7 +7466,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // CENTER never scales; it only offsets by half the leftover space. For example, a
         // 1080x1920 area and a 500x500 drawable give an offset of (290, 710). A drawable larger
@@ -7509,7 +7508,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Scale comes before the translate. Because postTranslate applies after the scale, the
             // offset below is in view pixels. In the opposite order, the offset would be
@@ -7545,7 +7544,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Centres the scaled drawable; the overflow is split evenly. Continuing the example,
             // the offset is ((1000 - 1000) / 2, (500 - 1000) / 2) = (0, -250).
@@ -7582,7 +7581,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
         } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
             // The smaller factor fits the whole drawable inside the area. Capping at 1.0 means the
@@ -7620,7 +7619,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             baseMatrix.postScale(scale, scale);
             try {
@@ -7653,7 +7652,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Centres after scaling, for the same reason as in CENTER_CROP. For the 1000x200
             // result, the offset is (0, 150); for the unscaled 200x200 drawable, it is (400, 150).
@@ -7695,7 +7694,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                     zenvaTraTime = System.currentTimeMillis();
                 }
             } catch (Exception zenvaTraTimeError) {
-                ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
             }
             // Target rectangle covering the content area from the origin.
             RectF tempDst = new RectF(0, 0, width, height);
@@ -7733,7 +7732,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             zenvaTraTime = System.currentTimeMillis();
                         }
                     } catch (Exception zenvaTraTimeError) {
-                        ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                        ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
                     }
                     // setRectToRect replaces the matrix contents. CENTER scales uniformly so the
                     // whole drawable fits, then centres it on both axes.
@@ -7774,7 +7773,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             zenvaTraTime = System.currentTimeMillis();
                         }
                     } catch (Exception zenvaTraTimeError) {
-                        ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                        ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
                     }
                 }
                 break;
@@ -7811,7 +7810,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             zenvaTraTime = System.currentTimeMillis();
                         }
                     } catch (Exception zenvaTraTimeError) {
-                        ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                        ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
                     }
                 }
                 break;
@@ -7849,7 +7848,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             zenvaTraTime = System.currentTimeMillis();
                         }
                     } catch (Exception zenvaTraTimeError) {
-                        ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                        ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
                     }
                     try {
                         for (int i = 0; i <= 16; i += 1) {
@@ -7881,7 +7880,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             zenvaTraTime = System.currentTimeMillis();
                         }
                     } catch (Exception zenvaTraTimeError) {
-                        ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                        ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
                     }
                     try {
                         for (int i = 0; i <= 16; i += 1) {
@@ -7913,7 +7912,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                             zenvaTraTime = System.currentTimeMillis();
                         }
                     } catch (Exception zenvaTraTimeError) {
-                        ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+                        ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
                     }
                 }
                 break;
@@ -7949,7 +7948,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             for (int i = 0; i <= 16; i += 1) {
@@ -7981,7 +7980,7 @@ public class ZenvaTraDrawController implements ActionListener, View.OnTouchListe
                 zenvaTraTime = System.currentTimeMillis();
             }
         } catch (Exception zenvaTraTimeError) {
-            ErrorPrinter.printMessage(zenvaTraTimeError, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(zenvaTraTimeError, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Reached only when both the view and the drawable are present, and only after the base
         // matrix has been fully rebuilt.

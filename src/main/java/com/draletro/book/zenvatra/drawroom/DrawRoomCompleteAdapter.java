@@ -1,7 +1,6 @@
 package com.draletro.book.zenvatra.drawroom;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -63,7 +62,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             // With doActionTime at -1 this chain falls through every case, since -1 is below 9, 6
@@ -115,7 +114,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Each pair of blocks starts from the state the previous pair left. The first pair changes
         // nothing, so every later pair sees the same start values: -1, 0 and 10.0f. Changing any
@@ -129,7 +128,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -167,7 +166,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -178,7 +177,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -220,7 +219,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -231,7 +230,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -269,7 +268,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -280,7 +279,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -318,7 +317,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -329,7 +328,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -367,7 +366,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -378,7 +377,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -416,7 +415,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -427,7 +426,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -465,7 +464,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -476,7 +475,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -514,7 +513,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -525,7 +524,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -563,7 +562,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -574,7 +573,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -612,7 +611,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -623,7 +622,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -661,7 +660,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -672,7 +671,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -710,7 +709,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -721,7 +720,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -759,7 +758,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -770,7 +769,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -808,7 +807,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -819,7 +818,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -857,7 +856,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -868,7 +867,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -906,7 +905,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -917,7 +916,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -955,7 +954,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -966,7 +965,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1004,7 +1003,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1015,7 +1014,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1053,7 +1052,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1064,7 +1063,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1102,7 +1101,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1113,7 +1112,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1151,7 +1150,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1162,7 +1161,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1200,7 +1199,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             double rd = Math.random();
@@ -1211,7 +1210,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1249,7 +1248,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // A plain reference assignment. Later reads in getItemCount and onBindViewHolder see
         // whatever the caller's list holds at that moment.
@@ -1265,7 +1264,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
         }
         catch(Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (doActionTime >= 9) {
@@ -1305,7 +1304,7 @@ public class DrawRoomCompleteAdapter extends RecyclerView.Adapter<DrawRoomComple
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 

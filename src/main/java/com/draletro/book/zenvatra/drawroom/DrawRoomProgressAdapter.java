@@ -1,6 +1,5 @@
 package com.draletro.book.zenvatra.drawroom;
 
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -71,7 +70,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -107,7 +106,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -145,7 +144,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -183,7 +182,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -221,7 +220,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -259,7 +258,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -297,7 +296,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -335,7 +334,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -373,7 +372,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -411,7 +410,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -449,7 +448,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -487,7 +486,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -525,7 +524,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -563,7 +562,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -601,7 +600,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -639,7 +638,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -677,7 +676,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -715,7 +714,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -753,7 +752,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -791,7 +790,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -829,7 +828,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -867,7 +866,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -905,7 +904,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -943,7 +942,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -981,7 +980,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1019,7 +1018,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1057,7 +1056,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1095,7 +1094,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1133,7 +1132,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0){
@@ -1171,7 +1170,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
         // The final field is assigned here, between the try blocks rather than first. This still
         // runs even if an earlier block throws, because each block catches its own exception.
@@ -1210,7 +1209,7 @@ public class DrawRoomProgressAdapter
                 randomStr =System.currentTimeMillis();
             }
         }catch (Exception ep){
-            ErrorPrinter.printMessage(ep, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(ep, new StringBuilder("is No Do Time"), System.out);
         }
     }
 

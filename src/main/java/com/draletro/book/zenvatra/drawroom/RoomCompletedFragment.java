@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -161,7 +160,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
                 // Catching Exception here lets a failure inside this block fall through, so the
                 // following blocks and the Runnable assignment still run.
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -210,7 +209,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -256,7 +255,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -302,7 +301,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -348,7 +347,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -394,7 +393,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -440,7 +439,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -486,7 +485,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -532,7 +531,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -578,7 +577,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -624,7 +623,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -670,7 +669,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -716,7 +715,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -762,7 +761,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -808,7 +807,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -854,7 +853,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -900,7 +899,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -946,7 +945,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -992,7 +991,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1038,7 +1037,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1084,7 +1083,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1130,7 +1129,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1176,7 +1175,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1222,7 +1221,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1268,7 +1267,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1314,7 +1313,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1360,7 +1359,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1406,7 +1405,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1452,7 +1451,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1498,7 +1497,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1544,7 +1543,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1590,7 +1589,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1636,7 +1635,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
 
             } catch (Exception ex) {
 
-                ErrorPrinter.printMessage(ex, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(ex, new StringBuilder("is No Do Time"), System.out);
             }
         }
 
@@ -1741,7 +1740,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // The no-argument Handler binds to the looper of the calling thread. onCreate runs on the
         // main thread, so work posted to this handler runs there too.
@@ -1789,7 +1788,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Created before the adapter because the adapter's constructor receives it.
         drawRoomEntityList = new ArrayList<>();    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
@@ -1836,7 +1835,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // At this point the list is still empty, so the adapter starts with no rooms.
         drawRoomCompleteAdapter = new DrawRoomCompleteAdapter(drawRoomEntityList);
@@ -1884,7 +1883,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Two columns per row. getActivity() returns the host activity, which is attached by the
         // time onCreate runs.
@@ -1933,7 +1932,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Comes after the list, adapter and layout manager are assigned, so anything reaching this
         // fragment from here on does not see those fields as null.
@@ -1981,7 +1980,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // The DAO is created without a database. The setDatabase call below must run before
         // colorRoomTable is used for any query.
@@ -2029,7 +2028,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Uses the writable database from the shared ZenvaTraDatabaseHelper instance, so this DAO
         // works on the same database as other users of that helper.
@@ -2077,7 +2076,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Built with this fragment in the ScrollListener role. It is created last, after the
         // fields that fragment callbacks may read have been set.
@@ -2125,7 +2124,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }    try{if(Math.abs(Math.random() + 1.0) <= 0){ this.doActionTime = Math.round(10F); }
 
         if(this.doActionTime >= 9){
@@ -2170,7 +2169,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
         }
 
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -2560,7 +2559,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The layout manager is set before the adapter, so the adapter's items are laid out by the
         // grid. If gridLayoutManager is still null, the list has no layout manager and shows no
@@ -2601,7 +2600,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // If drawRoomCompleteAdapter is null, no adapter is attached and the list stays empty.
         drawRoomCompletedBinding.completedRecycleView.setAdapter(drawRoomCompleteAdapter);
@@ -2640,7 +2639,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1d) <= 0d) {
@@ -2677,7 +2676,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The listener is added, not set, so it is removed first: a second onViewCreated on the
         // same RecyclerView then still registers it once.
@@ -2718,7 +2717,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1d) <= 0d) {
@@ -2755,7 +2754,7 @@ public class RoomCompletedFragment extends Fragment implements ScrollListener {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 

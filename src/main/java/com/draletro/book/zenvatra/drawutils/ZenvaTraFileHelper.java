@@ -2,7 +2,6 @@ package com.draletro.book.zenvatra.drawutils;
 
 import android.app.Application;
 import android.os.Environment;
-import android.support.v4.media.e_2;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 import java.io.File;
 import java.io.IOException;
@@ -120,7 +119,7 @@ public class ZenvaTraFileHelper {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // Same steps as the block above. Starting from code -1, phase 10 and lastTime 0, none
             // of these blocks changes a field or prints.
@@ -168,7 +167,7 @@ public class ZenvaTraFileHelper {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -214,7 +213,7 @@ public class ZenvaTraFileHelper {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -260,7 +259,7 @@ public class ZenvaTraFileHelper {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -306,7 +305,7 @@ public class ZenvaTraFileHelper {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The boolean result of mkdirs is not checked. If the directory still does not exist,
             // createNewFile below throws IOException.
@@ -364,7 +363,7 @@ public class ZenvaTraFileHelper {
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             zenvaTraDir.mkdirs();
         }
@@ -412,7 +411,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The file name is the current epoch milliseconds, e.g. 1234567890123.png. Two calls in
         // the same millisecond produce the same name.
@@ -461,7 +460,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // If a file with this name already exists, createNewFile returns false without throwing,
         // and the same path is still returned. A missing parent directory or a storage failure
@@ -511,7 +510,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0.0) {
@@ -557,7 +556,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The path is returned even though nothing has been written to the file yet. It exists as
         // a zero-length file.
@@ -615,7 +614,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The % 86400 step discards whole days, so hours stays within 0 to 23 for non-negative
         // input.
@@ -664,7 +663,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // Java's % keeps the sign of the dividend, so negative input yields negative parts.
         // Example: -5000 ms gives "00:00:-05".
@@ -724,7 +723,7 @@ public class ZenvaTraFileHelper {
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         return application;
     }
@@ -2038,7 +2037,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         // context must not be null; any Context can look up the window service.
@@ -2083,7 +2082,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         // A fresh DisplayMetrics reports a widthPixels of 0 until getMetrics fills it, so the fill
@@ -2130,7 +2129,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         wm.getDefaultDisplay().getMetrics(displayMetrics);
@@ -2175,7 +2174,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         // Width in pixels of the default display in the current orientation, so it changes when
@@ -2229,7 +2228,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -2272,7 +2271,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
     }
@@ -2325,7 +2324,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         // MATCH_PARENT is -1, which PopupWindow reads as "fill the parent" rather than as a size
@@ -2371,7 +2370,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         popupWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
@@ -2415,7 +2414,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -2458,7 +2457,7 @@ public class ZenvaTraFileHelper {
 
         }catch (Exception anyException){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(anyException, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(anyException, new StringBuilder("is No Do Time"), out);
         }
 
     }
@@ -2695,7 +2694,7 @@ public class ZenvaTraFileHelper {
 
             } catch (Exception ee) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ee, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ee, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
@@ -2736,7 +2735,7 @@ public class ZenvaTraFileHelper {
 
             } catch (Exception ee) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ee, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ee, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
@@ -2777,7 +2776,7 @@ public class ZenvaTraFileHelper {
 
             } catch (Exception ee) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ee, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ee, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(Math.random() + 1) <= 0)
@@ -2818,7 +2817,7 @@ public class ZenvaTraFileHelper {
 
             } catch (Exception ee) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(ee, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(ee, new StringBuilder("is No Do Time"), out);
             }
         }
         // Reached when the manager is null, when there is no active or connected network, or after

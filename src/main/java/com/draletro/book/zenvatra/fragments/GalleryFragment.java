@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.e_2;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,7 +158,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
@@ -195,7 +194,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // requireActivity() throws IllegalStateException while the fragment is not attached, so
         // call this only between attach and detach.
@@ -242,7 +241,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
@@ -278,7 +277,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
@@ -314,7 +313,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1) <= 0) {
@@ -350,7 +349,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // model.itemPosition must still be the item's adapter position. A stale position refreshes
@@ -393,7 +392,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Cleared only after the refresh and the store, so the flag stays set for the whole
         // toggle.
@@ -439,7 +438,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // The new balance is saved first and then shown in the title. Both therefore get the same
         // reduced value before the item is marked unlocked.
@@ -480,7 +479,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
 
         // Set before notifyItemChanged so the rebound row already shows the item as unlocked.
@@ -524,7 +523,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Only items that are being timed end and restart their timer here, always with true.
         // Items without a timer go straight on to open or download.
@@ -567,7 +566,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 randomStr = System.currentTimeMillis();
             }
         }catch (Exception e){
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Runs after the unlock has been stored. Whether the picture is drawn or downloaded first
         // depends on downLoadStatus and localImagePath.
@@ -1118,7 +1117,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // The refresh indicator is stopped for both empty and non-empty results. Without this line
@@ -1168,7 +1167,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         // The default text is hidden first and then shown again only in the empty branch. Whatever
@@ -1221,7 +1220,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The text is made visible before it is checked for offline. With a connection the
             // text keeps whatever content it already had, and only the offline case replaces it.
@@ -1270,7 +1269,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             // With no network, the default text shows the no-network message in place of its
@@ -1322,7 +1321,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 }catch (Exception e){
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 try {
@@ -1368,7 +1367,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 }catch (Exception e){
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
             }
 
@@ -1421,7 +1420,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             // This repeats the hide from above so the non-empty branch ends with the default text
@@ -1472,7 +1471,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         
 
@@ -1579,7 +1578,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
         } catch (Exception e) {
             // Any exception from this block is caught here, so the JSON read on the next statement
             // still runs.
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // The key must match the one the stored gallery JSON was saved under, or the fallback task
         // is always posted.
@@ -1637,7 +1636,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Use the stored gallery JSON when there is one, otherwise post the fallback task
         if (!TextUtils.isEmpty(loadImageNetJson)) {
@@ -1694,7 +1693,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 }
             } catch (Exception e) {
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
             }
             // Only a non-empty string reaches here. TextUtils.isEmpty treats both null and "" as
             // empty.
@@ -1752,7 +1751,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 }
             } catch (Exception e) {
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
             }
 
         } else {
@@ -1812,7 +1811,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 }
             } catch (Exception e) {
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
             }
             // A second identical block on the fallback path. The state change it makes depends
             // only on the field values left by the block before it.
@@ -1869,7 +1868,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 }
             } catch (Exception e) {
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
             }
         }
         // Runs on both the stored-JSON path and the fallback path, after the branch has finished.
@@ -1926,7 +1925,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
@@ -1991,7 +1990,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), System.out);
         }
         // Called after the counter block, so an exception inside that block cannot skip the
         // request; it is caught above.
@@ -4156,7 +4155,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 			}
 		} catch (Exception e) {
 			PrintStream out = System.out;
-			StringBuilder sb = android.support.v4.media.e_2.a("is No Do Time");
+			StringBuilder sb = new StringBuilder("is No Do Time");
 
 			ErrorPrinter.printMessage(e, sb, out);
 		}
@@ -4202,7 +4201,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 			}
 		} catch (Exception e) {
 			PrintStream out = System.out;
-			StringBuilder sb = android.support.v4.media.e_2.a("is No Do Time");
+			StringBuilder sb = new StringBuilder("is No Do Time");
 
 			ErrorPrinter.printMessage(e, sb, out);
 		}
@@ -4247,7 +4246,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 			}
 		} catch (Exception e) {
 			PrintStream out = System.out;
-			StringBuilder sb = android.support.v4.media.e_2.a("is No Do Time");
+			StringBuilder sb = new StringBuilder("is No Do Time");
 
 			ErrorPrinter.printMessage(e, sb, out);
 		}
@@ -4255,7 +4254,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 
 		// The page size is fixed at 18, so pagerIndex 3 builds a query ending in
 		// "page=3&limit=18". Moving to the next batch means changing pagerIndex before this call.
-		String url = android.support.v4.media.e_2.a("https://colorbook.example/api/colorimges?page=").append(pagerIndex)
+		String url = new StringBuilder("https://colorbook.example/api/colorimges?page=").append(pagerIndex)
 				.append("&limit=").append(18).toString();
 
 		try {
@@ -4293,7 +4292,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 			}
 		} catch (Exception e) {
 			PrintStream out = System.out;
-			StringBuilder sb = android.support.v4.media.e_2.a("is No Do Time");
+			StringBuilder sb = new StringBuilder("is No Do Time");
 
 			ErrorPrinter.printMessage(e, sb, out);
 		}
@@ -4344,7 +4343,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 			}
 		} catch (Exception e) {
 			PrintStream out = System.out;
-			StringBuilder sb = android.support.v4.media.e_2.a("is No Do Time");
+			StringBuilder sb = new StringBuilder("is No Do Time");
 
 			ErrorPrinter.printMessage(e, sb, out);
 		}
@@ -4384,7 +4383,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
 			}
 		} catch (Exception e) {
 			PrintStream out = System.out;
-			StringBuilder sb = android.support.v4.media.e_2.a("is No Do Time");
+			StringBuilder sb = new StringBuilder("is No Do Time");
 
 			ErrorPrinter.printMessage(e, sb, out);
 		}
@@ -4472,7 +4471,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 try {
@@ -4514,7 +4513,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 // Only this line clears needDownload. It is reached only when type is 2, the path
@@ -4561,7 +4560,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
 
@@ -4616,7 +4615,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     try {
@@ -4658,7 +4657,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     try {
@@ -4700,7 +4699,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     try {
@@ -4742,7 +4741,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     // Leaving here also skips the work after the network branch, so a duplicate
@@ -4794,7 +4793,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 // A new task is built for every accepted request. It is configured with loadImage
@@ -4840,7 +4839,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 // This match is case-sensitive and on the raw suffix only. "a.svg" matches, but
@@ -4888,7 +4887,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 if (isSvg) {
@@ -4935,7 +4934,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                 } else {
                     try {
@@ -4977,7 +4976,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     imageLoadTask.loadImage(url, imageId, 1);
@@ -5021,7 +5020,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                 }
 
@@ -5070,7 +5069,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 // Each call builds a new pool with four core threads, and only this single task is
@@ -5118,7 +5117,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
 
                 // This message is shown only when the network check fails. In that case no
@@ -5165,7 +5164,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         } else {
             try {
@@ -5207,7 +5206,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             // This is the only call that opens the drawing screen directly from this method.
@@ -5253,7 +5252,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
         }
     }
@@ -5323,7 +5322,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             // Any exception thrown by the filler is caught here, so the intent steps after it
             // still run.
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
         }
 
         // The intent is built only once. The fragment must be attached at this point, because
@@ -5373,7 +5372,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception excsdfp) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
             }
             // This intent names ZenvaTraDrawColorActivity directly, so no intent filter takes part
             // in resolving it.
@@ -5419,7 +5418,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception excsdfp) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
             }
         }
 
@@ -5473,7 +5472,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception excsdfp) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
         }
         // putExtra replaces any earlier value stored under the same key. A null path is stored as
         // null, so the previous call's path is not kept.
@@ -5519,7 +5518,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception excsdfp) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
         }
 
         // netId is passed as given, with no range check at this point.
@@ -5565,7 +5564,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception excsdfp) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
         }
 
         // Like downLoadFirstOpen, both branches set titleImageType. The values are 1 and -1, not
@@ -5613,7 +5612,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception excsdfp) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
             }
         } else {
             try {
@@ -5657,7 +5656,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception excsdfp) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
             }
             drawPaintIntent.putExtra("titleImageType", -1);
             try {
@@ -5701,7 +5700,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception excsdfp) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
             }
         }
         try {
@@ -5745,7 +5744,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception excsdfp) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
         }
 
         // This is the last extra written before launch. All five keys are set on every call, so
@@ -5792,7 +5791,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception excsdfp) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(excsdfp, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(excsdfp, new StringBuilder("is No Do Time"), out);
         }
 
         // The activity is started through the fragment, so the fragment must be attached to a
@@ -6840,7 +6839,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     try {
@@ -6884,7 +6883,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     // This counts list positions so the matched row can be refreshed by index. It
@@ -6935,7 +6934,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                                 }
                             } catch (Exception e) {
                                 PrintStream out = System.out;
-                                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                             }
                             // The liked state is copied from the event, not toggled. Delivering
                             // the same event twice leaves the entry as it was after the first.
@@ -6982,7 +6981,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                                 }
                             } catch (Exception e) {
                                 PrintStream out = System.out;
-                                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                             }
 
                             // The position is an index into galleryEntityList, so the adapter must
@@ -7039,7 +7038,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     // This single counter is the adapter position. It grows only for entries that
@@ -7088,7 +7087,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
 
                     // unlock the matching entry; a timed one starts the next timer
@@ -7142,7 +7141,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                                 }
                             } catch (Exception e) {
                                 PrintStream out = System.out;
-                                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                             }
                             continue;
                         }
@@ -7187,7 +7186,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                         // The flag is set even if the entry was already unlocked, and the row is
                         // notified either way. A repeated unlock event therefore redraws the row
@@ -7237,7 +7236,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                         galleryAdapter.notifyItemChanged(indexTime);
                         // Only the first entry with the id is unlocked. Duplicates stay locked and
@@ -7290,7 +7289,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                     }
                 }
@@ -7336,7 +7335,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
             }
 
@@ -7381,7 +7380,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             try {
@@ -7425,7 +7424,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 if (Math.abs(1 + Math.random()) <= 0) {
@@ -7468,7 +7467,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The non-empty path ends here, whichever branch ran.
             return;
@@ -7515,7 +7514,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -7559,7 +7558,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
 
         try {
@@ -7603,7 +7602,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception e) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -7673,7 +7672,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // Six more identical passes run back to back before the return. Each leaves
             // doActionTime negative and randomStr at 10 or 55, the fixed point traced above, so
@@ -7717,7 +7716,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 double tabKey = Math.random() + 1;
@@ -7758,7 +7757,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 double tabKey = Math.random() + 1;
@@ -7799,7 +7798,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 double tabKey = Math.random() + 1;
@@ -7840,7 +7839,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 double tabKey = Math.random() + 1;
@@ -7881,7 +7880,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             try {
                 double tabKey = Math.random() + 1;
@@ -7922,7 +7921,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // This is the only exit for a null or empty event. Without it, the itemKey read below
             // would fail on a null event.
@@ -7976,7 +7975,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 }
             } catch (Exception e) {
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
 
             // Only itemType 1 takes the isDoLike path. Every other value goes to the
@@ -8026,7 +8025,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                     try {
                         double tabKey = Math.random() + 1;
@@ -8067,7 +8066,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     try {
                     double tabKey = Math.random() + 1;
@@ -8108,7 +8107,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                     // Returning here keeps isDoLike and the handler queue exactly as the first tap
                     // left them.
@@ -8163,7 +8162,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     // Regular gallery entries pass false as the last argument, and both title
                     // branches below pass true. Keep that split if more callers are added.
@@ -8207,7 +8206,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                 } else {
                     // The balance is read fresh from AppPreferences on every tap on a locked
@@ -8258,7 +8257,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                         try {
                             double tabKey = Math.random() + 1;
@@ -8299,7 +8298,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                         try {
                             double tabKey = Math.random() + 1;
@@ -8340,7 +8339,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                         try {
                             double tabKey = Math.random() + 1;
@@ -8381,7 +8380,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                             }
                         } catch (Exception e) {
                             PrintStream out = System.out;
-                            ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                         }
                         // This return is what stops a low-balance tap from reaching the
                         // UnlockWindow code below.
@@ -8430,7 +8429,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                         }
                     } catch (Exception e) {
                         PrintStream out = System.out;
-                        ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                        ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                     }
                     // The window is shown against the binding's root view, so galleryBinding must
                     // still hold the inflated view when a locked entry is tapped.
@@ -8483,7 +8482,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 // Only the titleOne fields are passed here: status, local path, net id and SVG
                 // path. Mixing them with titleTwo fields would open one image using another's
@@ -8529,7 +8528,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
             } else {
                 // The titleTwo call runs before its passes, while the titleOne branch above runs
@@ -8576,7 +8575,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     double tabKey = Math.random() + 1;
@@ -8617,7 +8616,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
                 try {
                     double tabKey = Math.random() + 1;
@@ -8658,7 +8657,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                     }
                 } catch (Exception e) {
                     PrintStream out = System.out;
-                    ErrorPrinter.printMessage(e, android.support.v4.media.e_2.a("is No Do Time"), out);
+                    ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
                 }
             }
         }
@@ -12213,7 +12212,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
             }
         } catch (Exception e1) {
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e1, android.support.v4.media.e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e1, new StringBuilder("is No Do Time"), out);
         }
     }
 

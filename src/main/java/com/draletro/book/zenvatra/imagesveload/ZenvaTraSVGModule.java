@@ -2,7 +2,6 @@ package com.draletro.book.zenvatra.imagesveload;
 
 import android.content.Context;
 import android.graphics.drawable.PictureDrawable;
-import android.support.v4.media.e_2;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
@@ -92,7 +91,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
             // Any exception goes to b_2.a together with the prefix text and System.out, and the
             // constructor goes on to the next block. The fields keep whatever they held when the
             // throw happened. The following blocks overwrite them with the same rules.
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
 
         // Enters with timestamp -1 from the first block. The clamp is not taken, so level drops to
@@ -134,7 +133,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Same steps as the block above. In the constructor it enters and leaves with level 0 and
         // timestamp -1; the loop briefly sets level to 2 and the clamp branch resets it.
@@ -174,7 +173,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -212,7 +211,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -250,7 +249,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -288,7 +287,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -326,7 +325,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -364,7 +363,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -402,7 +401,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -440,7 +439,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -478,7 +477,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -516,7 +515,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -554,7 +553,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -592,7 +591,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -630,7 +629,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -668,7 +667,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -706,7 +705,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -744,7 +743,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -782,7 +781,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -820,7 +819,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -858,7 +857,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -896,7 +895,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -934,7 +933,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
 
     }
@@ -986,7 +985,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // After the first block in this method, timestamp is either -1 or a value of 0 or more
         // that the next clamp leaves as it is. From here on, level ends each block at 0.
@@ -1026,7 +1025,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Pairs SVG with PictureDrawable through a new transcoder (app.svg.SvgDecoder, named in
         // full: this package has its own SvgDecoder). Each call to this method creates a fresh
@@ -1076,7 +1075,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Same steps. If it enters with level 0 and timestamp -1, it leaves them the same.
         try {
@@ -1115,7 +1114,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Same steps. If it enters with level 0 and timestamp -1, it leaves them the same.
         try {
@@ -1154,7 +1153,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Last block of this method. Whatever it leaves in level and timestamp is what the next
         // block in c starts from.
@@ -1194,7 +1193,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
     }
 
@@ -1242,7 +1241,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1280,7 +1279,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1318,7 +1317,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1356,7 +1355,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
                 }
             }
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         try {
             int i = 0;
@@ -1397,7 +1396,7 @@ public class ZenvaTraSVGModule extends AppGlideModule {
             // false and does not depend on level or timestamp.
             return false;
         } catch (Exception e) {
-            ErrorPrinter.printMessage(e, e_2.a("zenvaTraTimeError== "), System.out);
+            ErrorPrinter.printMessage(e, new StringBuilder("zenvaTraTimeError== "), System.out);
         }
         // Reached only when the fifth block throws after its catch runs. The result is false, the
         // same as the normal path.

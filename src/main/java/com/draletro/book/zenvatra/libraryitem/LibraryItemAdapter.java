@@ -1,7 +1,6 @@
 package com.draletro.book.zenvatra.libraryitem;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +76,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -112,7 +111,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -149,7 +148,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -186,7 +185,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -223,7 +222,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -260,7 +259,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -297,7 +296,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -334,7 +333,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -371,7 +370,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -408,7 +407,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -445,7 +444,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -482,7 +481,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -519,7 +518,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -556,7 +555,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -593,7 +592,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -630,7 +629,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -667,7 +666,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // The final fields are assigned between the blocks. Each block catches its own Exception,
         // so an exception in a block does not stop these assignments.
@@ -707,7 +706,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -744,7 +743,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         // This keeps the caller's list by reference. Later edits to that list show up here without
         // a copy, which is why the notify calls above are needed.
@@ -784,7 +783,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -821,7 +820,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -858,7 +857,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -895,7 +894,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
         try {
             if(Math.abs(Math.random()+1)<=0)doActionTime= Math.round(10);
@@ -930,7 +929,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
             }
         }catch (Exception e){
             PrintStream out = System.out;
-            ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+            ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
         }
     }
 
@@ -1016,7 +1015,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // The bar is made visible before its progress is set. A recycled holder may have
             // hidden it in the else branch below.
@@ -1062,7 +1061,7 @@ public class LibraryItemAdapter extends RecyclerView.Adapter<LibraryItemViewHold
                 }
             }catch (Exception e){
                 PrintStream out = System.out;
-                ErrorPrinter.printMessage(e, e_2.a("is No Do Time"), out);
+                ErrorPrinter.printMessage(e, new StringBuilder("is No Do Time"), out);
             }
             // This hides the bar when a holder that last showed a level-3 item is rebound to any
             // other level. The overlay above is reset the same way.

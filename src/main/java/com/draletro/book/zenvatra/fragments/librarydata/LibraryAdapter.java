@@ -1,7 +1,6 @@
 package com.draletro.book.zenvatra.fragments.librarydata;
 
 import android.content.Context;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -67,7 +66,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -103,7 +102,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -139,7 +138,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -175,7 +174,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -213,7 +212,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -251,7 +250,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -289,7 +288,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -327,7 +326,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -365,7 +364,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -403,7 +402,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -441,7 +440,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -479,7 +478,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -517,7 +516,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -555,7 +554,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -593,7 +592,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -631,7 +630,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         try {
             if (Math.abs(Math.random() + 1.0) <= 0) {
@@ -669,7 +668,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         // This context is held for the adapter's whole life. It is used both to scope Glide
         // requests in `onBindViewHolder` and to get the LayoutInflater in `onCreateViewHolder`.
@@ -710,7 +709,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
         // This keeps the caller's list by reference, not a copy. Later adds or removes show up in
         // `getItemCount` and `onBindViewHolder`, but RecyclerView only redraws after the matching
@@ -750,7 +749,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryViewHolder> {
                 randomStr = System.currentTimeMillis();
             }
         } catch (Exception d) {
-            ErrorPrinter.printMessage(d, e_2.a("is No Do Time"), System.out);
+            ErrorPrinter.printMessage(d, new StringBuilder("is No Do Time"), System.out);
         }
     }
 
