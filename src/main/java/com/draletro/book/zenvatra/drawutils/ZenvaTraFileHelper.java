@@ -313,9 +313,9 @@ public class ZenvaTraFileHelper {
         }
         String separator;
         // The folder ZenvaTraDir is placed inside the public Pictures directory.
-        File zenvaTraDir = new File(androidx.fragment.app.b_2.a(new StringBuilder()
-                .append(picturesDir.getAbsolutePath()), separator = File.separator, "ZenvaTraDir",
-                separator));
+        File zenvaTraDir = new File(new StringBuilder()
+                .append(picturesDir.getAbsolutePath()).append(separator = File.separator).append("ZenvaTraDir")
+                .append(separator).toString());
         // Only the ZenvaTraDir level is checked here. mkdirs would also create a missing Pictures
         // parent.
         if (!zenvaTraDir.exists()) {
