@@ -4,7 +4,6 @@ import android.graphics.drawable.PictureDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.core.widgets.a_2;
 
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -55,8 +54,8 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            // Any exception is passed to a_2.a with System.out, and construction carries on.
-            a_2.a("colorMainError== ", c, System.out);
+            // Any exception's message is printed to System.out, and construction carries on.
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // Same as the block above: colorse goes 8 → 5 → 8 and colorM stays "a". The same holds for
         // every later copy.
@@ -79,7 +78,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -100,7 +99,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -121,7 +120,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -142,7 +141,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -163,7 +162,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -184,7 +183,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -205,7 +204,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -226,7 +225,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -247,7 +246,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -268,7 +267,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -289,7 +288,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -310,7 +309,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -331,7 +330,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -352,7 +351,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -373,7 +372,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -394,7 +393,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -415,7 +414,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -436,7 +435,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -457,7 +456,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -478,7 +477,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -499,7 +498,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -520,7 +519,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -541,7 +540,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
     }
 
@@ -571,7 +570,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // Precondition: target must be a ViewTarget whose view is an ImageView. Otherwise these
         // casts throw ClassCastException before the layer type is touched.
@@ -595,7 +594,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // Undoes the software layer that onResourceReady may have set on this same ImageView for
         // an earlier SVG.
@@ -619,7 +618,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -640,7 +639,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -661,7 +660,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // False means this listener does not mark the failure as handled.
         return false;
@@ -696,7 +695,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -717,7 +716,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // Precondition: same casts as in onLoadFailed, so target must be a ViewTarget holding an
         // ImageView.
@@ -741,7 +740,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // A software layer makes the view draw into a software-backed canvas, which the Picture
         // inside a PictureDrawable is drawn onto.
@@ -765,7 +764,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -786,7 +785,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -807,7 +806,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -828,7 +827,7 @@ public class SvgRequestListener implements RequestListener {
                 colorse = 8;
             }
         } catch (Exception c) {
-            a_2.a("colorMainError== ", c, System.out);
+            System.out.println("colorMainError== " + c.getMessage());
         }
         // False means this listener does not mark the resource as consumed.
         return false;

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.constraintlayout.core.widgets.a_2;
 
 import com.draletro.book.zenvatra.databinding.ZenvatraDeleteViewBinding;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
@@ -60,9 +59,9 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            // An exception from the block is passed to a_2.a with this prefix and System.out.
+            // An exception's message from the block is printed to System.out after this prefix.
             // Construction then goes on with the next step.
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -83,7 +82,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -104,7 +103,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int j = 0;
@@ -125,7 +124,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -146,7 +145,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -167,7 +166,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int k = 0;
@@ -188,7 +187,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -209,7 +208,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -230,7 +229,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -251,7 +250,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -272,7 +271,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -293,7 +292,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -314,7 +313,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -335,7 +334,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -356,7 +355,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -377,7 +376,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // The popup is passed here before it has a content view, so this call cannot rely on the
         // inflated views. Moving it below setContentView changes what it sees.
@@ -401,7 +400,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         // The view is inflated from the constructor's context with no parent view. The binding
@@ -426,7 +425,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // This must come after the inflate and before show. A PopupWindow with no content view
         // shows nothing.
@@ -450,7 +449,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         // Set up button listeners
@@ -478,7 +477,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -499,7 +498,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -520,7 +519,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             int i = 0;
@@ -541,7 +540,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
     
@@ -572,7 +571,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         // The offsets are measured from the center, so 0, 0 puts the popup in the middle of the
@@ -599,7 +598,7 @@ public class DeletePopup extends PopupWindow {
                 counter = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 }

@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.widgets.a_2;
 
 /**
  * Circular progress indicator. A white ring is always drawn. When progress is above zero, a
@@ -91,7 +90,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -110,7 +109,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -129,7 +128,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -148,7 +147,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -167,7 +166,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -186,7 +185,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -205,7 +204,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -224,7 +223,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -243,7 +242,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -262,7 +261,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -281,7 +280,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -300,7 +299,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -319,7 +318,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -338,7 +337,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -357,7 +356,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -376,7 +375,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -395,7 +394,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -414,7 +413,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -433,7 +432,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -452,7 +451,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -471,7 +470,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -490,7 +489,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -509,7 +508,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -528,7 +527,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -547,7 +546,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -566,7 +565,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -585,7 +584,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -604,7 +603,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -623,7 +622,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -642,7 +641,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -661,7 +660,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -680,7 +679,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -699,7 +698,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -718,7 +717,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -737,7 +736,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -756,7 +755,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -775,7 +774,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -794,7 +793,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -813,7 +812,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -832,7 +831,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -851,7 +850,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -870,7 +869,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -889,7 +888,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -908,7 +907,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -927,7 +926,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -946,7 +945,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -965,7 +964,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -984,7 +983,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1003,7 +1002,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1022,7 +1021,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1041,7 +1040,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1060,7 +1059,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1079,7 +1078,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1098,7 +1097,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1117,7 +1116,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Called from the constructor, so the paints, rectangles, colors and textHeight all exist
         // before any draw. onDraw uses them without null checks. The blocks around this call only
@@ -1140,7 +1139,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1159,7 +1158,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
@@ -1186,7 +1185,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1205,7 +1204,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //混色
         gradientMid = 0xFF67D7F9;
@@ -1226,7 +1225,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // These two colors are copied into the gradient only when sweep is first built in onDraw.
         // Setting them after that changes nothing on screen.
@@ -1248,7 +1247,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1267,7 +1266,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // 圓環(大)
         radius = 85;
@@ -1290,7 +1289,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         progressBounds = new RectF();
         try {
@@ -1310,7 +1309,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //圓內底色
         circlePaint = new Paint();
@@ -1331,7 +1330,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // The disk drawn with this paint has radius 75. That meets the ring's inner edge, because
         // 85 − 20 / 2 = 75. A color set on this paint therefore fills exactly the inside of the
@@ -1354,7 +1353,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //顏色
         circlePaint.setColor(Color.TRANSPARENT);
@@ -1375,7 +1374,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //畫筆類型
         circlePaint.setStyle(Paint.Style.FILL);
@@ -1396,7 +1395,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //畫筆頭型
         circlePaint.setStrokeCap(Paint.Cap.ROUND);
@@ -1417,7 +1416,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //圈圈底線
         ringPaint = new Paint();
@@ -1438,7 +1437,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         ringPaint.setAntiAlias(true);//是否開啟抗鋸齒
         try {
@@ -1458,7 +1457,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         ringPaint.setColor(Color.WHITE);//設置顏色
         try {
@@ -1478,7 +1477,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         ringPaint.setStyle(Paint.Style.STROKE);//設置空心
         try {
@@ -1498,7 +1497,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // The stroke is centered on the oval path, so half of the 20 px lies inside the radius and
         // half outside: 75 to 95 px from the center.
@@ -1520,7 +1519,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //主圈
         progressPaint = new Paint();
@@ -1541,7 +1540,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1560,7 +1559,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1579,7 +1578,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // STROKE makes drawArc paint only a band along the oval. With FILL, the same call would
         // paint a filled region instead of a band.
@@ -1602,7 +1601,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Same width as the ring, so the arc covers the white ring exactly wherever progress has
         // reached.
@@ -1624,7 +1623,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Round caps reach half the stroke width (10 px) past each end of the arc. Even progress
         // 1, which is 3.6°, shows as a visible dot, and every arc looks slightly longer than its
@@ -1647,7 +1646,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1666,7 +1665,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1685,7 +1684,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -1704,7 +1703,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // 圓內顏文字顏色
         textPaint = new Paint();
@@ -1725,7 +1724,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         textPaint.setAntiAlias(true);
         try {
@@ -1745,7 +1744,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //顏文字字體粗細(默認系統)
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1766,7 +1765,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         textPaint.setStyle(Paint.Style.FILL);
         try {
@@ -1786,7 +1785,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         textPaint.setColor(getResources().getColor(2131100010));
         try {
@@ -1806,7 +1805,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Size in raw pixels, like the ring dimensions, so the text and the ring keep the same
         // ratio on any screen density.
@@ -1828,7 +1827,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Read after the typeface and size are set, since the metrics depend on both. Moving this
         // line earlier would give the height of the default text settings.
@@ -1850,7 +1849,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // ascent is negative (above the baseline) and descent is positive, so the difference is
         // the full line height. For example, ascent −39.2 and descent 10.5 give 49.7, which rounds
@@ -1873,7 +1872,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
@@ -1902,7 +1901,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Integer division. A width of 191 gives 95, so on odd sizes the drawing sits half a pixel
         // left of true center. centerY rounds the same way.
@@ -1924,7 +1923,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         int centerY = getHeight() / 2;
         try {
@@ -1944,7 +1943,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         //圖形大小(size),起始點X軸(centerX),Y軸(centerY),圓內底色(circlePaint)
         canvas.drawCircle(centerX, centerY, 75, circlePaint);
@@ -1970,7 +1969,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // This equals centerX + radius. For example, centerX 100 and radius 85 give left 15 and
         // right 185.
@@ -1995,7 +1994,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         // Zero and negative values skip both the arc and the label and leave only the white ring,
@@ -2020,7 +2019,7 @@ public class ZenvaTraProgressBar extends View {
                     stage = 8;
                 }
             } catch (Exception e) {
-                a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
             // Same square as ringBounds, so the arc lies exactly on the ring.
             progressBounds.right = centerX - radius + radius * 2;
@@ -2042,7 +2041,7 @@ public class ZenvaTraProgressBar extends View {
                     stage = 8;
                 }
             } catch (Exception e) {
-                a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
             // The gradient is created here because its center depends on the view size, which is
             // known only at draw time. After that, the cached shader keeps the center and colors
@@ -2072,7 +2071,7 @@ public class ZenvaTraProgressBar extends View {
                         stage = 8;
                     }
                 } catch (Exception e) {
-                    a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
                 sweep = new SweepGradient(centerX, centerY, colors, positions);
 
@@ -2098,7 +2097,7 @@ public class ZenvaTraProgressBar extends View {
                         stage = 8;
                     }
                 } catch (Exception e) {
-                    a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
                 // The rotation pivot must be the same center the gradient was built with, or the
                 // colors would shift around the ring.
@@ -2122,7 +2121,7 @@ public class ZenvaTraProgressBar extends View {
                         stage = 8;
                     }
                 } catch (Exception e) {
-                    a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
             }
             try {
@@ -2142,7 +2141,7 @@ public class ZenvaTraProgressBar extends View {
                     stage = 8;
                 }
             } catch (Exception e) {
-                a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
 
             // A start of −90° is 12 o'clock, and a positive sweep runs clockwise. The float cast
@@ -2171,7 +2170,7 @@ public class ZenvaTraProgressBar extends View {
                     stage = 8;
                 }
             } catch (Exception e) {
-                a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
 
             // x subtracts half the measured width to center the string horizontally. The baseline
@@ -2200,7 +2199,7 @@ public class ZenvaTraProgressBar extends View {
                     stage = 8;
                 }
             } catch (Exception e) {
-                a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
         }
         try {
@@ -2220,7 +2219,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -2239,7 +2238,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -2258,7 +2257,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -2277,7 +2276,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
@@ -2306,7 +2305,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -2325,7 +2324,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         try {
@@ -2345,7 +2344,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -2364,7 +2363,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for (int i = 0; i < 9; i++) {
@@ -2383,7 +2382,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
@@ -2409,7 +2408,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         this.progress = progress;
         try {
@@ -2429,7 +2428,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // postInvalidate may be called from any thread. The redraw runs later on the UI thread and
         // reads whatever progress holds at that time.
@@ -2451,7 +2450,7 @@ public class ZenvaTraProgressBar extends View {
                 stage = 8;
             }
         } catch (Exception e) {
-            a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 

@@ -2203,7 +2203,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         try {
             for(int fori=0;fori<9;fori++){
@@ -2222,7 +2222,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         // requireActivity() throws IllegalStateException when the fragment is not attached, so
@@ -2257,7 +2257,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Saved before the title is refreshed, so the preference and the title show the same
         // count.
@@ -2279,7 +2279,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         ((ZenvaTraMainActivity) requireActivity()).updateTitleDianNumber(diamondNumber);
         // Set before notifyItemChanged so the rebound row shows the unlocked state.
@@ -2301,7 +2301,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Only the clicked row is refreshed, at recycleItemClickEntity.itemPosition.
         roomLikeAdapter.notifyItemChanged(recycleItemClickEntity.itemPosition);
@@ -2325,7 +2325,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Only timed items advance the timer sequence.
         if (galleryEntity.isTiming) {
@@ -2347,7 +2347,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData=8;
                 }
             } catch (Exception e) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
             try {
                 for(int fori=0;fori<9;fori++){
@@ -2366,7 +2366,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData=8;
                 }
             } catch (Exception e) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
         }
         // updateCollectionEntity is one shared instance, so all three fields are overwritten
@@ -2391,7 +2391,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         EventBus.getDefault().post(updateCollectionEntity);
         try {
@@ -2411,7 +2411,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
         // Runs last, after the balance, lock state and like record are all updated. The false is
         // passed through as given.
@@ -2436,7 +2436,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData=8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
@@ -2473,7 +2473,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception exception) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+            System.out.println("colorMainError== " + exception.getMessage());
 
         }
         for (int i = 0; i < 9; i++) {
@@ -2495,7 +2495,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception exception) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+            System.out.println("colorMainError== " + exception.getMessage());
 
         }
         // true when a non-empty local picture is already stored
@@ -2522,7 +2522,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
             // File.length() returns 0 both for a missing file and for an empty one. So neither
@@ -2548,7 +2548,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 for (int i = 0; i < 9; i++) {
@@ -2570,7 +2570,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 for (int i = 0; i < 9; i++) {
@@ -2592,7 +2592,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 pngParserFile = true;
@@ -2618,7 +2618,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
             for (int i = 0; i < 9; i++) {
@@ -2640,7 +2640,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
             for (int i = 0; i < 9; i++) {
@@ -2662,7 +2662,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
             for (int i = 0; i < 9; i++) {
@@ -2684,7 +2684,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
 
@@ -2716,7 +2716,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                     for (int i = 0; i < 9; i++) {
@@ -2738,7 +2738,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                     for (int i = 0; i < 9; i++) {
@@ -2760,7 +2760,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                     for (int i = 0; i < 9; i++) {
@@ -2782,7 +2782,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                     return;
@@ -2807,7 +2807,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 for (int i = 0; i < 9; i++) {
@@ -2829,7 +2829,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
 
@@ -2858,7 +2858,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
 
@@ -2886,7 +2886,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 for (int i = 0; i < 9; i++) {
@@ -2908,7 +2908,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 if (colorisSvg) {
@@ -2934,7 +2934,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
 
@@ -2959,7 +2959,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                     for (int i = 0; i < 9; i++) {
@@ -2981,7 +2981,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                     for (int i = 0; i < 9; i++) {
@@ -3003,7 +3003,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception exception) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                        System.out.println("colorMainError== " + exception.getMessage());
 
                     }
                 }
@@ -3031,7 +3031,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 for (int i = 0; i < 9; i++) {
@@ -3053,7 +3053,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 // The load runs on a pool thread, so this method returns before the download
@@ -3082,7 +3082,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
             } else {
@@ -3105,7 +3105,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 for (int i = 0; i < 9; i++) {
@@ -3127,7 +3127,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
 
@@ -3162,7 +3162,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
                 drawPaintIntent = new Intent(getContext(), ZenvaTraDrawColorActivity.class);
@@ -3185,7 +3185,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception exception) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                    System.out.println("colorMainError== " + exception.getMessage());
 
                 }
             }
@@ -3210,7 +3210,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
             // Every extra is written on each call because the intent is reused across calls.
@@ -3243,7 +3243,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
 
@@ -3266,7 +3266,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
 
@@ -3290,7 +3290,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
 
@@ -3316,7 +3316,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
             // Reached only when the stored file exists and has content. The activity receives the
@@ -3341,7 +3341,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception exception) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+                System.out.println("colorMainError== " + exception.getMessage());
 
             }
         }
@@ -3364,7 +3364,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception exception) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", exception, System.out);
+            System.out.println("colorMainError== " + exception.getMessage());
 
         }
     }
@@ -3409,7 +3409,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
 
                 galleryEntity.isTiming = false;
@@ -3431,7 +3431,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
 
                 // Refreshes only the changed row, at index num. If no entry has imageNetID, the
@@ -3457,7 +3457,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
 
                 // Read before the preference check below, which compares it with the first stored
@@ -3481,7 +3481,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
                 // The first slot is cleared only when its value equals this drawing's
                 // timingShearTime. Any other value, including a first slot already at 0, clears
@@ -3512,7 +3512,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         zenvaTraAddData = 8;
                     }
                 } catch (Exception e) {
-                    androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                    System.out.println("colorMainError== " + e.getMessage());
                 }
                 // Stops at the first matching id, so later entries with the same id keep their
                 // flags, and num is not advanced past the match.
@@ -3539,7 +3539,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -3560,7 +3560,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -3581,7 +3581,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
@@ -3613,7 +3613,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception e) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
             // Only events keyed "RoomLikeViewHolder" are handled. Other keys fall through to the
             // return without changing anything.
@@ -3646,7 +3646,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception e) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                        System.out.println("colorMainError== " + e.getMessage());
                     }
 
                     // Uses the event's position, which matches the row just removed because the
@@ -3670,7 +3670,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception e) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                        System.out.println("colorMainError== " + e.getMessage());
                     }
 
                     // Stores the unliked state with the id and both content paths, so it persists
@@ -3695,7 +3695,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception e) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                        System.out.println("colorMainError== " + e.getMessage());
                     }
 
                     // The same updateCollectionEntity object is filled and posted on every unlike.
@@ -3719,7 +3719,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception e) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                        System.out.println("colorMainError== " + e.getMessage());
                     }
 
                     updateCollectionEntity.imageNetID = galleryEntity.imageNetID;
@@ -3751,7 +3751,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                 zenvaTraAddData = 8;
                             }
                         } catch (Exception e) {
-                            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                            System.out.println("colorMainError== " + e.getMessage());
                         }
                     } else {
                         // locked: offer to unlock it with diamonds
@@ -3774,7 +3774,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                 zenvaTraAddData = 8;
                             }
                         } catch (Exception e) {
-                            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                            System.out.println("colorMainError== " + e.getMessage());
                         }
                         // Unlocking costs 10 diamonds. With fewer than 10 the user only gets a
                         // message, and the return skips the unlock window.
@@ -3799,7 +3799,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                     zenvaTraAddData = 8;
                                 }
                             } catch (Exception e) {
-                                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                                System.out.println("colorMainError== " + e.getMessage());
                             }
                             try {
                                 for (int step = 0; step < 9; step++) {
@@ -3819,7 +3819,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                     zenvaTraAddData = 8;
                                 }
                             } catch (Exception e) {
-                                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                                System.out.println("colorMainError== " + e.getMessage());
                             }
                             try {
                                 for (int step = 0; step < 9; step++) {
@@ -3839,7 +3839,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                     zenvaTraAddData = 8;
                                 }
                             } catch (Exception e) {
-                                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                                System.out.println("colorMainError== " + e.getMessage());
                             }
                             try {
                                 for (int step = 0; step < 9; step++) {
@@ -3859,7 +3859,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                     zenvaTraAddData = 8;
                                 }
                             } catch (Exception e) {
-                                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                                System.out.println("colorMainError== " + e.getMessage());
                             }
                             // Leaves before building the window, so nothing is unlocked or
                             // charged.
@@ -3890,7 +3890,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                                 zenvaTraAddData = 8;
                             }
                         } catch (Exception e) {
-                            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                            System.out.println("colorMainError== " + e.getMessage());
                         }
                     }
 
@@ -3912,7 +3912,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                             zenvaTraAddData = 8;
                         }
                     } catch (Exception e) {
-                        androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                        System.out.println("colorMainError== " + e.getMessage());
                     }
                 }
             }
@@ -3935,7 +3935,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     zenvaTraAddData = 8;
                 }
             } catch (Exception e) {
-                androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+                System.out.println("colorMainError== " + e.getMessage());
             }
             // Every event with a non-empty key ends here, so the trailing blocks run only for null
             // or empty keys.
@@ -3962,7 +3962,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -3983,7 +3983,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -4004,7 +4004,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -4025,7 +4025,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -4046,7 +4046,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
 
         try {
@@ -4067,7 +4067,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                 zenvaTraAddData = 8;
             }
         } catch (Exception e) {
-            androidx.constraintlayout.core.widgets.a_2.a("colorMainError== ", e, System.out);
+            System.out.println("colorMainError== " + e.getMessage());
         }
     }
 
