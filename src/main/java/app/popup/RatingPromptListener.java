@@ -3,7 +3,7 @@ package app.popup;
 import android.content.Context;
 import android.widget.RatingBar;
 
-import com.ogury.ed.internal.e0_2;
+import com.ogury.ed.internal.UiThreadAction;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class RatingPromptListener implements RatingBar.OnRatingBarChangeLi
         if (fromUser && f >= 4.0f) {
             // The delayed task runs 900 ms later on the popup's handler and keeps the popup and
             // context until then.
-            popup.handler.postDelayed(new e0_2(popup, ctx), 900L);
+            popup.handler.postDelayed(new UiThreadAction(popup, ctx), 900L);
         }
     }
 

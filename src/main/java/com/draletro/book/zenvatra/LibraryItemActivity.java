@@ -32,7 +32,7 @@ import com.draletro.book.zenvatra.httprequest.GalleryHomeNetEntity;
 import com.draletro.book.zenvatra.httprequest.HttpRequestManager;
 import com.draletro.book.zenvatra.libraryitem.LibraryItemAdapter;
 import com.google.gson.Gson;
-import com.ogury.ed.internal.e0_2;
+import com.ogury.ed.internal.UiThreadAction;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.ref.WeakReference;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Activity that turns a gallery home response into a list of TimerProbe items. It stores the list
- * through GalleryStore and passes it to e0_2 on the UI thread. The public fields phase and
+ * through GalleryStore and passes it to UiThreadAction on the UI thread. The public fields phase and
  * zenvaTraTime are rewritten many times during each parse, with no synchronization around the
  * writes.
  */
@@ -2591,12 +2591,12 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
                 System.out.println("zenvaTraTimeError== " + e165.getMessage());
             }
             // The stored likes, unlocks and downloads are put on the items before the UI step is
-            // queued. If saveItems throws, e0_2 is never posted and the outer catch runs instead.
+            // queued. If saveItems throws, UiThreadAction is never posted and the outer catch runs instead.
             GalleryStore.getInstance().saveItems(arrayList);
             // runOnUiThread runs the Runnable immediately when called on the UI thread and posts
             // it otherwise. The same arrayList instance is passed here and to saveItems, and
             // this method does not modify it afterwards.
-            runOnUiThread(new e0_2(this, arrayList));
+            runOnUiThread(new UiThreadAction(this, arrayList));
         } catch (Exception e) {
             // Reached for any Exception thrown inside the try. This includes malformed JSON, a
             // null state or size, and a failure in saveItems or in requestNetDataFail on an

@@ -14,7 +14,7 @@ import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
 import app.touch.AppPreferences;
 
-import com.ogury.ed.internal.e0_2;
+import com.ogury.ed.internal.UiThreadAction;
 import com.draletro.book.zenvatra.databinding.LauncherActivityBinding;
 
 import java.io.PrintStream;
@@ -2217,9 +2217,9 @@ public class ZenvaTraLauncherActivity extends Activity {
 
 
             // View.post queues the runnable on the UI thread after the current onCreate returns.
-            // It runs once the root is attached, so the e0_2 instance gets a view that is already
+            // It runs once the root is attached, so the UiThreadAction instance gets a view that is already
             // in the window, together with this activity and the binding.
-            binding.getRoot().post(new e0_2(this, binding));
+            binding.getRoot().post(new UiThreadAction(this, binding));
         } else {
 
             try {
@@ -2326,7 +2326,7 @@ public class ZenvaTraLauncherActivity extends Activity {
 
 
             // Called only on the non-first-show path, so the 1100 ms delayed step is not posted
-            // when the e0_2 runnable is used.
+            // when the UiThreadAction runnable is used.
             scheduleLaunch();
 
 

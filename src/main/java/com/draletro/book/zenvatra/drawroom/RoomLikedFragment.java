@@ -36,7 +36,7 @@ import com.draletro.book.zenvatra.drawaction.TimingEntity;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 import com.draletro.book.zenvatra.fragments.gallerydata.GalleryEntity;
 import com.draletro.book.zenvatra.httprequest.DownLoadSVGEntity;
-import com.ogury.ed.internal.e0_2;
+import com.ogury.ed.internal.UiThreadAction;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -733,7 +733,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                     }
                     // Runs on whatever thread executes run(), not on the handler's thread. It
                     // receives the list before anything has been posted, so any change it makes to
-                    // the list is visible to the e0_2 task queued next.
+                    // the list is visible to the UiThreadAction task queued next.
                     refshBackTimeShowData(galleryEntityList);
                     try {
                         for (int e = 0; e < 9; e++) {
@@ -757,10 +757,10 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
                         System.out.println("colorMainError== " + e);
                     }
                     // Inside this anonymous class, `this` is the Runnable, not the fragment. So
-                    // e0_2 receives the task object and the same list that was passed to
+                    // UiThreadAction receives the task object and the same list that was passed to
                     // refshBackTimeShowData just above. Handler.post only queues it, so it runs
                     // later on the handler's thread, after run() has returned.
-                    handler.post(new e0_2(this, galleryEntityList));
+                    handler.post(new UiThreadAction(this, galleryEntityList));
                 } else {
                     // As above, `this` is the Runnable, not the fragment. This branch is taken
                     // both when queryList returns null and when it returns an empty list. It is
@@ -6336,7 +6336,7 @@ public class RoomLikedFragment extends Fragment  implements ScrollListener {
 
     // Forwards an item click to the fragment instance's handler.
     /**
-     * The Runnable that loads the liked rows; fragment is the fragment it fills (e0_2 and
+     * The Runnable that loads the liked rows; fragment is the fragment it fills (UiThreadAction and
      * FragmentUpdateTask read it on the main thread).
      */
     public abstract static class LikedUpdater implements Runnable {

@@ -23,7 +23,7 @@ import app.timer.TimerProbe;
  * One Runnable serving four callers; the constructor used fixes action, and run casts the two
  * captured values back to the types of that constructor.
  */
-public final class e0_2 implements Runnable {
+public final class UiThreadAction implements Runnable {
     public final Object target;
     public final Object value;
     public final int action;
@@ -31,7 +31,7 @@ public final class e0_2 implements Runnable {
     /**
      * Launcher, first run: shows the consent popup at the centre of the launcher's root.
      */
-    public e0_2(ZenvaTraLauncherActivity activity, LauncherActivityBinding binding) {
+    public UiThreadAction(ZenvaTraLauncherActivity activity, LauncherActivityBinding binding) {
         this.action = 0;
         this.target = activity;
         this.value = binding;
@@ -40,7 +40,7 @@ public final class e0_2 implements Runnable {
     /**
      * Rate-us popup: opens the app's store page and dismisses the popup.
      */
-    public e0_2(RateUsPopup popup, Context context) {
+    public UiThreadAction(RateUsPopup popup, Context context) {
         this.action = 1;
         this.target = popup;
         this.value = context;
@@ -49,7 +49,7 @@ public final class e0_2 implements Runnable {
     /**
      * Library item screen: applies a loaded page.
      */
-    public e0_2(LibraryItemActivity activity, ArrayList<TimerProbe> list) {
+    public UiThreadAction(LibraryItemActivity activity, ArrayList<TimerProbe> list) {
         this.action = 2;
         this.target = activity;
         this.value = list;
@@ -58,7 +58,7 @@ public final class e0_2 implements Runnable {
     /**
      * Liked room: shows the loaded liked pictures.
      */
-    public e0_2(RoomLikedFragment.LikedUpdater updater, List<GalleryEntity> list) {
+    public UiThreadAction(RoomLikedFragment.LikedUpdater updater, List<GalleryEntity> list) {
         this.action = 3;
         this.target = updater;
         this.value = list;
