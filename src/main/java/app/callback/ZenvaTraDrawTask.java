@@ -31,7 +31,7 @@ public final class ZenvaTraDrawTask implements Runnable {
         switch (i) {
             case 0:
                 // Static helper on the activity that receives the instance explicitly.
-                ZenvaTraDrawColorActivity.dispatchJ(zenvaTraDrawColorActivity);
+                ZenvaTraDrawColorActivity.dispatchOpenCompletedScreen(zenvaTraDrawColorActivity);
                 return;
             case 1:
                 // Mode 1 only marks the first color swatch as selected and changes no drawing

@@ -9455,12 +9455,12 @@ public class ZenvaTraDrawColorActivity extends Activity implements View.OnClickL
         activity.timestamp = time;
     }
 
-    public static void dispatchJ(ZenvaTraDrawColorActivity activity) {
-        activity.j();
+    public static void dispatchOpenCompletedScreen(ZenvaTraDrawColorActivity activity) {
+        activity.openCompletedScreen();
     }
 
     /** Opens the finished-picture screen for the saved drawing. */
-    private void j() {
+    private void openCompletedScreen() {
         Intent intent = new Intent(this, BookCompletedActivity.class);
         intent.putExtra("IMAGENETID", imageNetId);
         intent.putExtra("localImageDrawPath", localImageDrawPath);
