@@ -30,7 +30,6 @@ public final class ZenvaTraClickListener implements View.OnClickListener {
         // default branch.
         switch (i) {
             case 0:
-                int defaultState = ZenvaTraDrawColorActivity.DEFAULT_STATE;
                 // A null activity throws NullPointerException here, before any field is touched.
                 // The default branch has no such check and fails on its first field read instead.
                 Objects.requireNonNull(zenvaTraDrawColorActivity);

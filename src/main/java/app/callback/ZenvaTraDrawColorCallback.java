@@ -386,7 +386,6 @@ public final class ZenvaTraDrawColorCallback implements DeleteCallback {
 			// Reached only for mode 0, and it simply closes the drawing screen.
 			case 0: {
 				Activity owner = activity;
-				int defaultState = ZenvaTraDrawColorActivity.DEFAULT_STATE;
 				owner.finish();
 				return;
 			}

@@ -39,7 +39,6 @@ public final class ZenvaTraDrawTask implements Runnable {
                 zenvaTraDrawColorActivity.binding.selectColor1.setSelected(true);
                 return;
             default:
-                int defaultState = ZenvaTraDrawColorActivity.DEFAULT_STATE;
                 // Only this branch checks for a null activity up front. Mode 1 fails on its first
                 // field read instead.
                 Objects.requireNonNull(zenvaTraDrawColorActivity);

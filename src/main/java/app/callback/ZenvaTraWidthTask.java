@@ -32,7 +32,6 @@ public final class ZenvaTraWidthTask implements Runnable {
     public final void run() {
         ZenvaTraDrawColorActivity zenvaTraDrawColorActivity = this.activity;
         int i = this.width;
-        int defaultState = ZenvaTraDrawColorActivity.DEFAULT_STATE;
         // A null activity fails here with NullPointerException before any timing block runs.
         Objects.requireNonNull(zenvaTraDrawColorActivity);
         // Each of these blocks updates the activity's phase and tick time fields.

@@ -12,7 +12,6 @@ public final class PopupDismissHandler implements PopupWindow.OnDismissListener 
 
     @Override
     public final void onDismiss() {
-        int n = RateUsPopup.DEFAULT_STATE;
         // Records 2 on every dismissal, however the popup was closed.
         AppPreferences.setUpdateShearStart(2);
     }

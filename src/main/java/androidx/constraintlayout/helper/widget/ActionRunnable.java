@@ -311,7 +311,6 @@ public final class ActionRunnable implements Runnable {
             default:
                 // Code 29 opens ZenvaTraMainActivity from the launcher, then finishes the launcher.
                 ZenvaTraLauncherActivity zenvaTraLauncherActivity = (ZenvaTraLauncherActivity)this.target;
-                int i = ZenvaTraLauncherActivity.DEFAULT_STATE;
                 // Throws NullPointerException before startActivity if the runnable was built with
                 // a null activity, so no intent is sent.
                 Objects.requireNonNull(zenvaTraLauncherActivity);
