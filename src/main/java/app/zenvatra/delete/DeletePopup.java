@@ -457,7 +457,7 @@ public class DeletePopup extends PopupWindow {
 
         // The cancel text's listener is built from this popup alone. The delete callback is handed
         // only to the delete button's listener.
-        binding.cancelText.setOnClickListener(new com.facebook.d_2(this));
+        binding.cancelText.setOnClickListener(new com.facebook.DismissPopupOnClick(this));
         try {
             int i = 0;
             while (i < 9) {

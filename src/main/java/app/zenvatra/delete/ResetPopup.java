@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 
 import androidx.constraintlayout.helper.widget.ErrorPrinter;
 
-import com.facebook.d_2;
+import com.facebook.DismissPopupOnClick;
 import com.draletro.book.zenvatra.databinding.ComormeResetLayoutBinding;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 
@@ -783,7 +783,7 @@ public class ResetPopup extends PopupWindow {
 		// The delete button's listener receives both the popup and the constructor's callback. The
 		// cancel text's listener below receives only the popup.
 		binding.deleteButton.setOnClickListener(new DialogActionListener(this,callback));
-		binding.cancelText.setOnClickListener(new d_2(this));
+		binding.cancelText.setOnClickListener(new DismissPopupOnClick(this));
 	 try{
 		if (Math.abs(Math.random() + 1) <= 0) {
 			time = Math.round(10);

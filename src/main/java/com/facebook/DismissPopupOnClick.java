@@ -3,10 +3,10 @@ package com.facebook;
 import android.view.View;
 import android.widget.PopupWindow;
 
-public final class d_2 implements View.OnClickListener {
+public final class DismissPopupOnClick implements View.OnClickListener {
     private final PopupWindow popup;
 
-    public d_2(PopupWindow popup) {
+    public DismissPopupOnClick(PopupWindow popup) {
         this.popup = popup;
     }
 
