@@ -24,7 +24,7 @@ import app.touch.AppPreferences;
 import app.zenvatra.delete.ToastManager;
 import app.zenvatra.delete.UnlockWindow;
 import com.applovin.exoplayer2.a.o_2;
-import com.applovin.exoplayer2.d.b0_2;
+import com.applovin.exoplayer2.d.ServerPageTask;
 import com.draletro.book.zenvatra.databinding.ActivityLibraryItemBinding;
 import com.draletro.book.zenvatra.drawutils.ZenvaTraFileHelper;
 import com.draletro.book.zenvatra.httprequest.DownLoadSVGEntity;
@@ -10360,7 +10360,7 @@ public class LibraryItemActivity extends Activity implements ScrollListener, Res
             }
             // runOnUiThread runs the Runnable at once when called on the UI thread and queues it
             // otherwise. The UI step may therefore finish after this method has returned.
-            runOnUiThread(new b0_2(this, images, total));
+            runOnUiThread(new ServerPageTask(this, images, total));
             try {
                 for (int i = 0; i <= 16; i++) {
                     if (i%2==0){

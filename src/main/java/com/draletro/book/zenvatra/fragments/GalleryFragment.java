@@ -29,8 +29,8 @@ import app.zenvatra.delete.ToastManager;
 import app.zenvatra.delete.UnlockWindow;
 import click.GalleryDefClickListener;
 import com.applovin.exoplayer2.a.o_2;
-import com.applovin.exoplayer2.b.c0_2;
-import com.applovin.exoplayer2.d.b0_2;
+import com.applovin.exoplayer2.b.LikeToggleTask;
+import com.applovin.exoplayer2.d.ServerPageTask;
 import com.applovin.exoplayer2.e.b.c_2;
 import com.draletro.book.zenvatra.R;
 import com.draletro.book.zenvatra.RecycleItemClickEntity;
@@ -8119,7 +8119,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 // The runnable runs about 300 ms later on the handler's looper. It captures this
                 // entity and event at tap time, so later changes to the list or position do not
                 // redirect it. handler must be non-null here.
-                handler.postDelayed(new c0_2(this, galleryEntity, recycleItemClickEntity), 300);
+                handler.postDelayed(new LikeToggleTask(this, galleryEntity, recycleItemClickEntity), 300);
             } else {
                 // An unlocked entry opens directly. A locked one goes through the diamond check.
                 if (galleryEntity.isUnLocked) {
@@ -13463,7 +13463,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
                 // The view update goes through handler.post, so it runs on the handler's thread
                 // and not inline in this callback. It receives this fragment, only the entries
                 // built from this response, and the server's total count.
-                handler.post(new b0_2(this, galleryNetEntityList, totalSize));
+                handler.post(new ServerPageTask(this, galleryNetEntityList, totalSize));
             } catch (Exception error) {
                 error.printStackTrace();
                 try {

@@ -12,18 +12,18 @@ import app.timer.TimerProbe;
  * Hands a page that came from the picture server to the screen that asked for it, on the UI
  * thread. The constructor used fixes the screen: a category's picture list or the gallery.
  */
-public final class b0_2 implements Runnable {
+public final class ServerPageTask implements Runnable {
     public final Object host;
     public final ArrayList<?> items;
     public final int total;
 
-    public b0_2(LibraryItemActivity host, ArrayList<TimerProbe> items, int total) {
+    public ServerPageTask(LibraryItemActivity host, ArrayList<TimerProbe> items, int total) {
         this.host = host;
         this.items = items;
         this.total = total;
     }
 
-    public b0_2(GalleryFragment host, ArrayList<GalleryEntity> items, int total) {
+    public ServerPageTask(GalleryFragment host, ArrayList<GalleryEntity> items, int total) {
         this.host = host;
         this.items = items;
         this.total = total;
