@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
-import com.draletro.book.zenvatra.drawaction.ZenvaTraDrawController;
 
 /**
  * Turns raw MotionEvents into drag callbacks. ACTION_DOWN records the start point and clears the
@@ -58,9 +57,7 @@ public class TouchHandler implements DrawGestureCallback {
      */
     public  final float touchSlop;
     /**
-     * Receives drag callbacks. onTouchEvent casts it to ZenvaTraDrawController when sending a drag,
-     * so it must be of that type and non-null before the first drag, or the cast or the call
-     * throws.
+     * Receives drag callbacks. It must be non-null before the first drag, or the call throws.
      */
     public GestureCallback listener;
     /**
@@ -1767,8 +1764,7 @@ public class TouchHandler implements DrawGestureCallback {
             // so the next move's onDrag carries the whole distance since the down point. Example
             // with a slop of 8: down at (100,100); a move to (103,104) gives distance 5, no drag.
             // A move to (106,108) gives 10, so dragging becomes true with no callback. A move to
-            // (107,109) sends onDrag with deltas (7,9). The listener is cast to
-            // ZenvaTraDrawController here, so the listener must be of that type.
+            // (107,109) sends onDrag with deltas (7,9).
             if (dragging) {
                 /**
                  * Already dragging: pass the pointer count and the movement
@@ -1831,7 +1827,7 @@ public class TouchHandler implements DrawGestureCallback {
                 } catch (Exception e) {
                     System.out.println("colorMainError== " + e);
                 }
-                ((ZenvaTraDrawController)listener).onDrag(activePointerCount, positionX, positionY);
+                listener.onDrag(activePointerCount, positionX, positionY);
                 /**
                  * We retained the previous X and Y positions from the last
                  * drag event to make the ‘positionX’ and ‘positionY’ values
