@@ -1429,6 +1429,8 @@ public class TouchHandler implements DrawGestureCallback {
                         System.out.println("colorMainError== " + e);
                     }
                     if (pointerId == activePointerId) {
+                        // The other of the two pointers takes over the gesture.
+                        int newPointerIndex = event.getActionIndex() == 0 ? 1 : 0;
                         try {
                             for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                                 if (colorMainInt % 5 == 0) {
@@ -1448,7 +1450,7 @@ public class TouchHandler implements DrawGestureCallback {
                         } catch (Exception e) {
                             System.out.println("colorMainError== " + e);
                         }
-                        this.activePointerId = event.getPointerId(event.getActionIndex() == 0 ? 1 : 0);
+                        this.activePointerId = event.getPointerId(newPointerIndex);
                         try {
                             for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                                 if (colorMainInt % 5 == 0) {
@@ -1468,7 +1470,7 @@ public class TouchHandler implements DrawGestureCallback {
                         } catch (Exception e) {
                             System.out.println("colorMainError== " + e);
                         }
-                        this.lastX = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                        this.lastX = event.getX(newPointerIndex);
                         try {
                             for (int colorMainInt = 0; colorMainInt < 9; colorMainInt++) {
                                 if (colorMainInt % 5 == 0) {
@@ -1488,7 +1490,7 @@ public class TouchHandler implements DrawGestureCallback {
                         } catch (Exception e) {
                             System.out.println("colorMainError== " + e);
                         }
-                        this.lastY = event.getY(event.getActionIndex() == 0 ? 1 : 0);
+                        this.lastY = event.getY(newPointerIndex);
                     }
                 }
             } else {
