@@ -1487,6 +1487,16 @@ public class LibraryFragment extends Fragment {
     }
 
     /**
+     * A layout manager serves one RecyclerView at a time: the view's grid lets it go, so that a
+     * view made again for this fragment can take it over in onViewCreated.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        libraryBinding.libraryRecycleView.setLayoutManager(null);
+    }
+
+    /**
      * The suppression covers the full-list refresh triggered after loading.
      */
     @SuppressLint("NotifyDataSetChanged")
@@ -1621,7 +1631,9 @@ public class LibraryFragment extends Fragment {
         }
         // The second LibraryRunnable argument selects the work: 0 is handed to a background
         // executor, and loadLibraryEntries posts 1 back to the UI thread. A new single-thread
-        // executor is created on every view creation.
+        // executor is created on every view creation. The list outlives the view, so it is
+        // emptied first and a recreated view shows the six entries once.
+        libraryEntityList.clear();
         Executors.newSingleThreadExecutor().execute(new LibraryRunnable(this, 0));
     }
 
@@ -2526,9 +2538,8 @@ public class LibraryFragment extends Fragment {
                 }
                 // label receives the libraryText string paired with the same index as count.
                 libraryEntity.label = libraryText[index];
-                // The list is never cleared before this loop, so every call appends six more
-                // entries. onViewCreated starts a load on each view creation, so a recreated view
-                // adds another six to the same list.
+                // onViewCreated empties the list before it starts this load, so each view
+                // creation ends with the six entries once.
                 libraryEntityList.add(libraryEntity);
             }
             try {

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draletro.book.zenvatra.LibraryItemActivity;
@@ -18,6 +20,7 @@ import com.draletro.book.zenvatra.databinding.RecycleItemLibraryBinding;
 import com.draletro.book.zenvatra.httprequest.ApiHost;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +43,13 @@ public class LibraryFragmentTest {
     private ActivityController<LibraryItemActivity> category;
     private String previousApi;
 
+    @Before
+    public void setUp() throws Exception {
+        previousApi = System.getProperty(ApiHost.PROPERTY);
+        ZenvaTraDatabaseHelper.instance = new ZenvaTraDatabaseHelper(RuntimeEnvironment.getApplication(), "zenvaTra.db", null, 3);
+        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + PictureServer.start(0));
+    }
+
     @After
     public void tearDown() {
         if (category != null) {
@@ -53,9 +63,6 @@ public class LibraryFragmentTest {
 
     @Test
     public void gridShowsSixCategoriesAndATapOpensTheCategoryWhoseUnlockTheBalanceShowsOnReturn() throws Exception {
-        previousApi = System.getProperty(ApiHost.PROPERTY);
-        ZenvaTraDatabaseHelper.instance = new ZenvaTraDatabaseHelper(RuntimeEnvironment.getApplication(), "zenvaTra.db", null, 3);
-        System.setProperty(ApiHost.PROPERTY, "http://127.0.0.1:" + PictureServer.start(0));
         AppPreferences.setDiamondNumber(25);
         controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
         RecyclerView grid = (RecyclerView) library().getView().findViewById(R.id.library_recycle_view);
@@ -96,6 +103,30 @@ public class LibraryFragmentTest {
         assertEquals("15", controller.get().binding.diaNumberText.getText().toString());
     }
 
+    @Test
+    public void aPageViewMadeAgainShowsTheSixCategoriesOnce() {
+        controller = Robolectric.buildActivity(ZenvaTraMainActivity.class).setup();
+        LibraryFragment library = library();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) library.getView().findViewById(R.id.library_recycle_view)).getAdapter();
+        waitFor(() -> adapter.getItemCount() == 6);
+        int[] refreshes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshes[0]++;
+            }
+        });
+
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        fragments.beginTransaction().detach(library).commitNow();
+        fragments.beginTransaction().attach(library).commitNow();
+
+        waitFor(() -> refreshes[0] > 0 && adapter.getItemCount() == 6);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = (RecyclerView) library.getView().findViewById(R.id.library_recycle_view);
+        assertEquals(6, grid.getAdapter().getItemCount());
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+    }
 
     private LibraryFragment library() {
         for (androidx.fragment.app.Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
