@@ -13834,7 +13834,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
         fragment.zenvaTraEventItemClickUnlock(entity, itemClickEntity, z);
     }
 
-    // Starts the two timed free unlocks on the pictures now in the list.
+    // Starts the two timed free unlocks on the first page's pictures.
     private void loadTimingData() {
         refshBackTimeShowData();
     }
@@ -13861,6 +13861,13 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
         galleryBinding.galleryRecycleView.addOnScrollListener(recycleViewScrollListener);
         galleryBinding.swipeRefreshView.setOnRefreshListener(new c_2(this));
         handler.post(new GalleryFragmentTask(this, 3));
+    }
+
+    // The grid's layout manager serves one RecyclerView at a time: a view made again takes it over.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        galleryBinding.galleryRecycleView.setLayoutManager(null);
     }
 
     @Override
@@ -13909,16 +13916,20 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
         galleryBinding.galleryDefText.setVisibility(View.GONE);
         galleryBinding.nextPagerLoadText.setVisibility(View.GONE);
         galleryBinding.swipeRefreshView.setRefreshing(false);
-        loadTimingData();
+        shownPagerIndex = pagerIndex;
+        if (1 == pagerIndex) {
+            loadTimingData();
+        }
     }
+
+    // Pages the list holds. A failed request goes back to them, also one that pulling down made.
+    private int shownPagerIndex = 1;
 
     // A page failed: a next page is asked for again on the next scroll; an empty list offers a retry.
     private void showNetDataFail() {
         galleryBinding.swipeRefreshView.setRefreshing(false);
         galleryBinding.nextPagerLoadText.setVisibility(View.GONE);
-        if (pagerIndex > 1) {
-            pagerIndex--;
-        }
+        pagerIndex = shownPagerIndex;
         if (galleryEntityList.isEmpty()) {
             galleryBinding.galleryDefText.setText(ZenvaTraFileHelper.isNetworkAvailable() ? R.string.no_connection : R.string.no_network);
             galleryBinding.galleryDefText.setVisibility(View.VISIBLE);
@@ -13989,6 +14000,7 @@ public class GalleryFragment extends Fragment implements ScrollListener, ResultL
         galleryEntityList.clear();
         galleryEntityList.addAll(list);
         pagerIndex = 1;
+        shownPagerIndex = 1;
         galleryAdapter.notifyDataSetChanged();
         lambdaRequestLocalImageData();
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -96,20 +97,50 @@ public class GalleryFragmentTest {
         NetStore store = new NetStore();
         store.setDatabase(ZenvaTraDatabaseHelper.getInstance().getWritableDatabase());
         assertTrue(store.loadNetJson("requestGallery").contains("\"id\":2018"));
+
+        // A page view made again takes the grid over, the header's full width included.
+        GalleryFragment gallery = gallery();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        fragments.beginTransaction().detach(gallery).commitNow();
+        fragments.beginTransaction().attach(gallery).commitNow();
+        RecyclerView again = (RecyclerView) gallery.getView().findViewById(R.id.gallery_recycle_view);
+        assertEquals(19, again.getAdapter().getItemCount());
+        assertEquals(2, ((GridLayoutManager) again.getLayoutManager()).getSpanSizeLookup().getSpanSize(0));
     }
 
     @Test
     public void reachingTheEndLoadsTheNextPageAndPullingDownStartsOver() throws Exception {
         startServer();
+        // The first page's pictures are all unlocked: the free-unlock timers have none to take.
+        for (int id = 2001; id <= 2018; id++) {
+            likeTable().setUnlocked(id, null, null);
+        }
         RecyclerView list = openGallery();
 
         list.scrollToPosition(18);
         waitFor(() -> list.getAdapter().getItemCount() == 21);
         assertEquals(2020, entity(list, 20).imageNetID);
+        // Only the first page's pictures get the timers.
+        assertTrue(likeTable().getLikeImageIds().isEmpty());
+
+        // A pull-down that fails keeps both pages, and the next scroll asks for no page again.
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) gallery().getView().findViewById(R.id.swipe_refresh_view);
+        PictureServer.stop();
+        swipe.setRefreshing(true);
+        refreshListener().onRefresh();
+        waitFor(() -> !swipe.isRefreshing());
+        startServer();
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        View nextPageText = gallery().getView().findViewById(R.id.next_pager_load_text);
+        waitFor(() -> nextPageText.getVisibility() == View.GONE);
+        assertEquals(21, list.getAdapter().getItemCount());
 
         refreshListener().onRefresh();
         waitFor(() -> list.getAdapter().getItemCount() == 19);
-        assertFalse(((SwipeRefreshLayout) gallery().getView().findViewById(R.id.swipe_refresh_view)).isRefreshing());
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test
